@@ -1,0 +1,30 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
+public class GamingWithJensIntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+	@ObjectHolder("thingsthatcouldbeinminecraft:gamingwithjensintro")
+	public static final Item block = null;
+	public GamingWithJensIntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super((int) (0), ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:dance_of_the_pixies")),
+					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("gamingwithjensintro");
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
+public class MrRedstoner123IntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+	/**
+	 * The holder path sampleartistintro differs from the class name; it must match setRegistryName
+	 * below, not the class.
+	 */
+	@ObjectHolder("thingsthatcouldbeinminecraft:sampleartistintro")
+	public static final Item block = null;
+
+	public MrRedstoner123IntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is looked up when the supplier builds the item, so the unity entry must
+			// already be in the sounds map by then.
+			super(0, ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:unity")),
+					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("sampleartistintro");
+		}
+	}
+}

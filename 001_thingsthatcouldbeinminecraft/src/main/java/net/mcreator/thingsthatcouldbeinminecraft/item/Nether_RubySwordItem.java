@@ -1,0 +1,59 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword item named nether_rubysword.
+ */
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class Nether_RubySwordItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
+	/**
+	 * Stays null until an item named nether_rubysword is registered.
+	 */
+	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubysword")
+	public static final Item block = null;
+	public Nether_RubySwordItem(ThingsthatcouldbeinminecraftModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int and then a float after the tier, which is why 3 is cast to int
+		// and 0.6f follows.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder fields are read on each call, so both entries are null stacks until
+				// registration has filled them.
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubySwordItem.block, (int) (1)), new ItemStack(Nether_RubyGemItem.block, (int) (1)));
+			}
+		}, (int) 3, 0.6f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
+		}.setRegistryName("nether_rubysword"));
+	}
+}
