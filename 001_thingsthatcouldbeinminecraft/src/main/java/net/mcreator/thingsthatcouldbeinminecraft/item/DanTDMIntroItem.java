@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,14 +8,14 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class DanTDMIntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class DanTDMIntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills this after registration. The path must equal the registry name set at line 100.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:dantdmintro")
 	public static final Item block = null;
-	public DanTDMIntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public DanTDMIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 57);
 	}
 
@@ -27,7 +27,7 @@ public class DanTDMIntroItem extends ThingsthatcouldbeinMinecraftElements.ModEle
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the supplier runs, so "press_start" must already be in
 			// the sounds map by then. The disc stacks only to 1.
-			super((int) (0), ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:press_start")),
+			super((int) (0), ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:press_start")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("dantdmintro");
 		}

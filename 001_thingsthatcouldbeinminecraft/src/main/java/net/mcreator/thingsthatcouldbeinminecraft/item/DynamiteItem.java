@@ -2,7 +2,7 @@ package net.mcreator.thingsthatcouldbeinminecraft.item;
 
 import java.util.HashMap;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.mcreator.thingsthatcouldbeinminecraft.procedures.DynamiteBulletHitsBlockProcedure;
 import net.mcreator.thingsthatcouldbeinminecraft.procedures.DynamiteWhileBulletFlyingTickProcedure;
@@ -37,8 +37,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class DynamiteItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:dynamite")
 	public static final Item block = null;
 	/**
@@ -47,7 +47,7 @@ public class DynamiteItem extends ThingsthatcouldbeinMinecraftElements.ModElemen
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletdynamite")
 	public static final EntityType arrow = null;
-	public DynamiteItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public DynamiteItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 3);
 	}
 

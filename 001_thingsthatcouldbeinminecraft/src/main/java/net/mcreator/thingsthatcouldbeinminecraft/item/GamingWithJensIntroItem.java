@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,11 +8,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class GamingWithJensIntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class GamingWithJensIntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:gamingwithjensintro")
 	public static final Item block = null;
-	public GamingWithJensIntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public GamingWithJensIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 56);
 	}
 
@@ -22,7 +22,7 @@ public class GamingWithJensIntroItem extends ThingsthatcouldbeinMinecraftElement
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super((int) (0), ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:dance_of_the_pixies")),
+			super((int) (0), ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:dance_of_the_pixies")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("gamingwithjensintro");
 		}

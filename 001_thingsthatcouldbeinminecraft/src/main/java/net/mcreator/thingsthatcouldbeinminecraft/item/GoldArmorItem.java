@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class GoldArmorItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class GoldArmorItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:goldarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:goldarmorbody")
@@ -26,7 +26,7 @@ public class GoldArmorItem extends ThingsthatcouldbeinMinecraftElements.ModEleme
 	public static final Item legs = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:goldarmorboots")
 	public static final Item boots = null;
-	public GoldArmorItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public GoldArmorItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 36);
 	}
 

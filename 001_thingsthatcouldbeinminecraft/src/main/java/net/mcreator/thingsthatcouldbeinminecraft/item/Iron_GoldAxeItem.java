@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class Iron_GoldAxeItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class Iron_GoldAxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills this once "iron_goldaxe" is registered. The name at the end of initElements must
 	 * match.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldaxe")
 	public static final Item block = null;
-	public Iron_GoldAxeItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public Iron_GoldAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 32);
 	}
 

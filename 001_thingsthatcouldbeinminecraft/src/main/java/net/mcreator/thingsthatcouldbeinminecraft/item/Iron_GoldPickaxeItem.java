@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,8 +8,8 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class Iron_GoldPickaxeItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class Iron_GoldPickaxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills this final field from the registry entry named here once items register; it
 	 * reads null before that. The path after the colon must match setRegistryName below.
@@ -17,7 +17,7 @@ public class Iron_GoldPickaxeItem extends ThingsthatcouldbeinMinecraftElements.M
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldpickaxe")
 	public static final Item block = null;
 
-	public Iron_GoldPickaxeItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public Iron_GoldPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 31);
 	}
 

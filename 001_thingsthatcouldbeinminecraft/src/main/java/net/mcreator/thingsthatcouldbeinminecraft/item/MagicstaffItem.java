@@ -57,7 +57,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 		elements.items.add(() -> new ItemRanged());
 		// Updates are sent every tick within a 64 tracking range. The client factory builds the
 		// entity through the packet constructor, which reads the arrow field.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagicstaff").setRegistryName("entitybulletmagicstaff"));
 	}

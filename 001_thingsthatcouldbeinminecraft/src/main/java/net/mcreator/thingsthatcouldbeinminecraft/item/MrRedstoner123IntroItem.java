@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,8 +8,8 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class MrRedstoner123IntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class MrRedstoner123IntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * The holder path sampleartistintro differs from the class name; it must match setRegistryName
 	 * below, not the class.
@@ -17,7 +17,7 @@ public class MrRedstoner123IntroItem extends ThingsthatcouldbeinMinecraftElement
 	@ObjectHolder("thingsthatcouldbeinminecraft:sampleartistintro")
 	public static final Item block = null;
 
-	public MrRedstoner123IntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public MrRedstoner123IntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 54);
 	}
 
@@ -29,7 +29,7 @@ public class MrRedstoner123IntroItem extends ThingsthatcouldbeinMinecraftElement
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the supplier builds the item, so the unity entry must
 			// already be in the sounds map by then.
-			super(0, ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:unity")),
+			super(0, ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:unity")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("sampleartistintro");
 		}

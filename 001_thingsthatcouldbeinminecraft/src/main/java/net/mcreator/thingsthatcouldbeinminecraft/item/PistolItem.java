@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -33,13 +33,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class PistolItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:pistol")
 	public static final Item block = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletpistol")
 	public static final EntityType arrow = null;
-	public PistolItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public PistolItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 24);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class PopcornBucketItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class PopcornBucketItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:popcornbucket")
 	public static final Item block = null;
-	public PopcornBucketItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public PopcornBucketItem(ThingsthatcouldbeinminecraftModElements instance) {
 		// Construction of the item waits for the supplier below. Its registry name popcornbucket
 		// must match the holder path.
 		super(instance, 10);

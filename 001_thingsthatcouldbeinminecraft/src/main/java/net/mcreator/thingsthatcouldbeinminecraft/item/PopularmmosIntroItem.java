@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,14 +8,14 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class PopularmmosIntroItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class PopularmmosIntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Stays null until the registry injects the item named popularmmosintro.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:popularmmosintro")
 	public static final Item block = null;
-	public PopularmmosIntroItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public PopularmmosIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 55);
 	}
 
@@ -28,7 +28,7 @@ public class PopularmmosIntroItem extends ThingsthatcouldbeinMinecraftElements.M
 			// The sound key pink_koeks is separate from the registry name below, so renaming one
 			// leaves the other unchanged. The sounds map is read only when the supplier builds
 			// this item.
-			super(0, ThingsthatcouldbeinMinecraftElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:pink_koeks")),
+			super(0, ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:pink_koeks")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("popularmmosintro");
 		}

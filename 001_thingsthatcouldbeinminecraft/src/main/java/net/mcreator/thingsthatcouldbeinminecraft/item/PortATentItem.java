@@ -2,7 +2,7 @@ package net.mcreator.thingsthatcouldbeinminecraft.item;
 
 import java.util.HashMap;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.mcreator.thingsthatcouldbeinminecraft.procedures.PortATentBulletHitsBlockProcedure;
 import net.minecraft.client.Minecraft;
@@ -40,8 +40,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the portatent item and the projectile it fires. The item is its own ammunition,
  * because the inventory search matches stacks of the item held in block.
  */
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class PortATentItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills these final fields after registration. They read null until then, so code that
 	 * runs earlier must not use block or arrow.
@@ -50,7 +50,7 @@ public class PortATentItem extends ThingsthatcouldbeinMinecraftElements.ModEleme
 	public static final Item block = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletportatent")
 	public static final EntityType arrow = null;
-	public PortATentItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public PortATentItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 28);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.entity;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.item.RawTurkeyItem;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.mcreator.thingsthatcouldbeinminecraft.procedures.AfdEntityDiesProcedure;
@@ -46,12 +46,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element that registers the entity type, its spawn egg, its natural spawns and its client
  * renderer.
  */
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class AfdEntity extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElement {
     /**
      * Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
      */
-    public AfdEntity(ThingsthatcouldbeinMinecraftElements instance) {super(instance, 21);FMLJavaModLoadingContext.get().getModEventBus().register(this);}
+    public AfdEntity(ThingsthatcouldbeinminecraftModElements instance) {super(instance, 21);FMLJavaModLoadingContext.get().getModEventBus().register(this);}
 
     @Override
     public void initElements() {

@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.mcreator.thingsthatcouldbeinminecraft.procedures.FireiumArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Fireium armor set. All four pieces share one material and the same texture files.
  */
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class FireiumArmorItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class FireiumArmorItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumarmorbody")
@@ -30,7 +30,7 @@ public class FireiumArmorItem extends ThingsthatcouldbeinMinecraftElements.ModEl
 	public static final Item legs = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumarmorboots")
 	public static final Item boots = null;
-	public FireiumArmorItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public FireiumArmorItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 173);
 	}
 

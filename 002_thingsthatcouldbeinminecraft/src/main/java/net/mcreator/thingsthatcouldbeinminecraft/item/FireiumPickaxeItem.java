@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,8 +8,8 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class FireiumPickaxeItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class FireiumPickaxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as
 	 * thingsthatcouldbeinminecraft:fireiumpickaxe. It stays null until then, so the path must
@@ -17,7 +17,7 @@ public class FireiumPickaxeItem extends ThingsthatcouldbeinMinecraftElements.Mod
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumpickaxe")
 	public static final Item block = null;
-	public FireiumPickaxeItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public FireiumPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 163);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,8 +8,8 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class FireiumShovelItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class FireiumShovelItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills this field with the item registered as
 	 * thingsthatcouldbeinminecraft:fireiumshovel. It stays null until then, so the path must match
@@ -17,7 +17,7 @@ public class FireiumShovelItem extends ThingsthatcouldbeinMinecraftElements.ModE
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumshovel")
 	public static final Item block = null;
-	public FireiumShovelItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public FireiumShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 166);
 	}
 

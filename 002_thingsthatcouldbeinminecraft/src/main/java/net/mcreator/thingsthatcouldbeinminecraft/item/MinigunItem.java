@@ -1,6 +1,6 @@
 package net.mcreator.thingsthatcouldbeinminecraft.item;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinMinecraftElements;
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -32,8 +32,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ThingsthatcouldbeinMinecraftElements.ModElement.Tag
-public class MinigunItem extends ThingsthatcouldbeinMinecraftElements.ModElement {
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills both holders after registration. The bullet constructors read arrow, so a bullet
 	 * built before then gets a null type.
@@ -42,7 +42,7 @@ public class MinigunItem extends ThingsthatcouldbeinMinecraftElements.ModElement
 	public static final Item block = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletminigun")
 	public static final EntityType arrow = null;
-	public MinigunItem(ThingsthatcouldbeinMinecraftElements instance) {
+	public MinigunItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 152);
 	}
 

@@ -1,0 +1,26 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class Metal_Of_The_GodsIngotItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
+	@ObjectHolder("thingsthatcouldbeinminecraft:metal_of_the_godsingot")
+	public static final Item block = null;
+	public Metal_Of_The_GodsIngotItem(ThingsthatcouldbeinminecraftModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("metal_of_the_godsingot");
+		}
+	}
+}

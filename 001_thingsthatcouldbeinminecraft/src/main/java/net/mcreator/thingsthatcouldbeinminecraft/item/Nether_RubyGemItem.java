@@ -1,0 +1,26 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class Nether_RubyGemItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
+	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubygem")
+	public static final Item block = null;
+	public Nether_RubyGemItem(ThingsthatcouldbeinminecraftModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("nether_rubygem");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class RedstoneIngotItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
+	@ObjectHolder("thingsthatcouldbeinminecraft:redstoneingot")
+	public static final Item block = null;
+	public RedstoneIngotItem(ThingsthatcouldbeinminecraftModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("redstoneingot");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thingsthatcouldbeinminecraft.item;
+
+import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
+import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Supplies the icon of the mod's creative tab.
+ */
+@ThingsthatcouldbeinminecraftModElements.ModElement.Tag
+public class ThingsThatShouldBeInMinecraftTabIconItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
+	@ObjectHolder("thingsthatcouldbeinminecraft:thingsthatshouldbeinminecrafttabicon")
+	public static final Item block = null;
+	public ThingsThatShouldBeInMinecraftTabIconItem(ThingsthatcouldbeinminecraftModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("thingsthatshouldbeinminecrafttabicon");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(float scale) {
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width, height;
+	private final boolean immuneToFire;
+
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+		this.factory = factory;
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+		this.immuneToFire = immuneToFire;
+	}
+
+	public T create(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F, height = 1.8F;
+		private boolean immuneToFire;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The client builds its copy through this; the stand-in has no client world. */
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
