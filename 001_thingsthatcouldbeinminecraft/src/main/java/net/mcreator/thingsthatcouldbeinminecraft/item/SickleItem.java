@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn1Block;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn2Block;
+import net.mcreator.thingsthatcouldbeinminecraft.block.Corn3Block;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn4Block;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn5Block;
 import net.mcreator.thingsthatcouldbeinminecraft.itemgroup.ThingsThatShouldBeInMinecraftItemGroup;
@@ -54,6 +55,8 @@ public class SickleItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 			if (blockstate.func_177230_c() == Corn1Block.block.func_176223_P().func_177230_c())
 				return 9f;
 			if (blockstate.func_177230_c() == Corn2Block.block.func_176223_P().func_177230_c())
+				return 9f;
+			if (blockstate.func_177230_c() == Corn3Block.block.func_176223_P().func_177230_c())
 				return 9f;
 			if (blockstate.func_177230_c() == Corn4Block.block.func_176223_P().func_177230_c())
 				return 9f;

@@ -202,16 +202,17 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // Each attribute is set only if it is registered on this mob; a missing one is skipped
-            // rather than throwing. Values are armor 0, speed 0.2, health 10 and attack 3.
+            // Each attribute is set only if it is registered on this mob, except attack, which a
+            // creature lacks and is registered first. Values are armor 0, speed 0.2, health 10 and attack 3.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+                this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
         }
 
         @Override
