@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,6 +19,7 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -41,6 +43,7 @@ import sun.misc.Unsafe;
 public class StandInHost {
 	private static Object mod;
 	private static String modid;
+	private static ModFileScanData scanData;
 
 	/** Loads the mod once; later calls return the same instance. */
 	public static synchronized Object load() throws ReflectiveOperationException {
@@ -65,7 +68,7 @@ public class StandInHost {
 						annotations.add(data(annotation, info, field.getName()));
 			}
 		}
-		ModFileScanData scanData = new ModFileScanData(annotations);
+		scanData = new ModFileScanData(annotations);
 		ModList.get().addModFile(modid, new ModFileInfo(new ModFile(scanData)));
 		EventBus bus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
@@ -74,7 +77,7 @@ public class StandInHost {
 			mod = Class.forName(modClass.getName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 				bus.post(registerEvent(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(registry);
 			}
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLCommonSetupEvent());
@@ -99,18 +102,26 @@ public class StandInHost {
 	}
 
 	/** Sets each static @ObjectHolder field of the registry's type to the entry of its name, or null. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Unsafe unsafe = unsafe();
+		for (Field field : objectHolders()) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+	}
+
+	private static List<Field> objectHolders() throws ReflectiveOperationException {
+		List<Field> fields = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Class<?> owner = Class.forName(data.getClassType().getClassName());
-			Field field = owner.getDeclaredField(data.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			if (Modifier.isStatic(field.getModifiers()))
+				fields.add(field);
 		}
+		return fields;
 	}
 
 	private static Unsafe unsafe() throws ReflectiveOperationException {
@@ -127,6 +138,11 @@ public class StandInHost {
 		print("items", ForgeRegistries.ITEMS, item -> item.getGroup() == null ? "" : " [" + item.getGroup().getTabLabel() + "]");
 		print("entity types", ForgeRegistries.ENTITIES, type -> " (" + type.getClassification() + ")");
 		print("sound events", ForgeRegistries.SOUND_EVENTS, s -> "");
+		List<String> empty = new ArrayList<>();
+		for (Field field : objectHolders())
+			if (field.get(null) == null)
+				empty.add(field.getAnnotation(ObjectHolder.class).value());
+		System.out.println("Object holders: " + objectHolders().size() + ", empty (no entry of their name): " + empty);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup group = item.getGroup();
 			if (group != null && item.getRegistryName().getNamespace().equals(modid)) {
