@@ -14,10 +14,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A tool: fast on its blocks, 1 durability a block broken and 2 a hit. */
+/** A tool: fast on its blocks; it wears by hitWear a hit and breakWear a block broken. */
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	private final float efficiency, attackDamage, attackSpeed;
+	protected int hitWear = 2, breakWear = 1;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
@@ -42,13 +43,13 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		stack.func_222118_a(hitWear, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		stack.func_222118_a(breakWear, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 
