@@ -23,18 +23,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	final Material material;
-	public final float hardness, resistance;
-	public final int lightValue;
-	public final boolean ticksRandomly, blocksMovement;
 	private BlockState defaultState = new BlockState(this, new HashMap<>());
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
-		this.ticksRandomly = properties.ticksRandomly;
-		this.blocksMovement = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -90,9 +82,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
-		private int lightValue;
-		private boolean ticksRandomly, blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -107,23 +96,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}

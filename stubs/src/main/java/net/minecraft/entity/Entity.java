@@ -26,7 +26,6 @@ public abstract class Entity {
 	protected final Random rand = new Random();
 	public boolean removed;
 	private int fire;
-	private boolean silent;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 
@@ -115,11 +114,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -11,14 +11,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	public T create(World world) {
@@ -37,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -49,7 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -78,7 +71,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -89,7 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -24,24 +23,10 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistent() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

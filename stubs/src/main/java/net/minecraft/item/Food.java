@@ -4,12 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -21,10 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
 	}
@@ -32,7 +27,7 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, alwaysEdible;
+		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -45,7 +40,6 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -55,7 +49,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

@@ -4,17 +4,11 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-	}
-
-	public int getComparatorValue() {
-		return comparatorValue;
 	}
 
 	public SoundEvent getSound() {

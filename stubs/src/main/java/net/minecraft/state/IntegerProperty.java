@@ -3,16 +3,13 @@ package net.minecraft.state;
 
 public class IntegerProperty implements IProperty<Integer> {
 	private final String name;
-	public final int min, max;
 
-	private IntegerProperty(String name, int min, int max) {
+	private IntegerProperty(String name) {
 		this.name = name;
-		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(name);
 	}
 
 	@Override
