@@ -3,8 +3,9 @@ package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
+/** The stand-in has no enchanting, so no stack carries an enchantment. */
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.func_190926_b() ? 0 : stack.getEnchantmentLevel(enchantment);
+		return 0;
 	}
 }

@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null;
 	}
 
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
-	}
-
 	/** Releases the item in use, with the ticks of use it had left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

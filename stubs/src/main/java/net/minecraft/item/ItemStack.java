@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,7 +17,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider provider) {
 		this(provider, 1);
@@ -42,7 +38,6 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -91,14 +86,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public void addEnchantment(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public ActionResult<ItemStack> useItemRightClick(World world, PlayerEntity player, Hand hand) {

@@ -43,7 +43,7 @@ import sun.misc.Unsafe;
 public class StandInHost {
 	private static Object mod;
 	private static String modid;
-	private static ModFileScanData scanData;
+	private static List<Field> objectHolders;
 
 	/** Loads the mod once; later calls return the same instance. */
 	public static synchronized Object load() throws ReflectiveOperationException {
@@ -68,7 +68,8 @@ public class StandInHost {
 						annotations.add(data(annotation, info, field.getName()));
 			}
 		}
-		scanData = new ModFileScanData(annotations);
+		ModFileScanData scanData = new ModFileScanData(annotations);
+		objectHolders = objectHolders(scanData);
 		ModList.get().addModFile(modid, new ModFileInfo(new ModFile(scanData)));
 		EventBus bus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
@@ -88,10 +89,6 @@ public class StandInHost {
 		return mod;
 	}
 
-	public static String modid() {
-		return modid;
-	}
-
 	private static ModFileScanData.AnnotationData data(AnnotationInfo annotation, ClassInfo owner, String member) {
 		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
 				Type.getObjectType(owner.getName().replace('.', '/')), member);
@@ -104,7 +101,7 @@ public class StandInHost {
 	/** Sets each static @ObjectHolder field of the registry's type to the entry of its name, or null. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Unsafe unsafe = unsafe();
-		for (Field field : objectHolders()) {
+		for (Field field : objectHolders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
@@ -112,7 +109,7 @@ public class StandInHost {
 		}
 	}
 
-	private static List<Field> objectHolders() throws ReflectiveOperationException {
+	private static List<Field> objectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
 		List<Field> fields = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -139,10 +136,10 @@ public class StandInHost {
 		print("entity types", ForgeRegistries.ENTITIES, type -> " (" + type.getClassification() + ")");
 		print("sound events", ForgeRegistries.SOUND_EVENTS, s -> "");
 		List<String> empty = new ArrayList<>();
-		for (Field field : objectHolders())
+		for (Field field : objectHolders)
 			if (field.get(null) == null)
 				empty.add(field.getAnnotation(ObjectHolder.class).value());
-		System.out.println("Object holders: " + objectHolders().size() + ", empty (no entry of their name): " + empty);
+		System.out.println("Object holders: " + objectHolders.size() + ", empty (no entry of their name): " + empty);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup group = item.getGroup();
 			if (group != null && item.getRegistryName().getNamespace().equals(modid)) {
