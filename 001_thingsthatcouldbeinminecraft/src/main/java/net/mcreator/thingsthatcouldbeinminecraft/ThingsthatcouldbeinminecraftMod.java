@@ -1,10 +1,12 @@
 package net.mcreator.thingsthatcouldbeinminecraft;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +45,7 @@ public class ThingsthatcouldbeinminecraftMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (SoundEvent sound : ThingsthatcouldbeinminecraftModElements.sounds.values())
-			event.getRegistry().register(sound.setRegistryName(sound.getName()));
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : ThingsthatcouldbeinminecraftModElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

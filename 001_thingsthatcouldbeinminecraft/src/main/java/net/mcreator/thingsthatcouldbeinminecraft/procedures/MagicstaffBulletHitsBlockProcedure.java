@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.IWorld;
 
 /**
  * Sets fire where the bolt landed, if that block is air.
@@ -40,9 +40,9 @@ public class MagicstaffBulletHitsBlockProcedure extends Thingsthatcouldbeinminec
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		World world = (World) dependencies.get("world");
+		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P());
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.IWorld;
 
 /**
  * Builds a white wool ridge tent three blocks long along z: walls at x - 1 and x + 1, ridge at x one
@@ -41,13 +41,13 @@ public class PortATentBulletHitsBlockProcedure extends Thingsthatcouldbeinminecr
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		World world = (World) dependencies.get("world");
+		IWorld world = (IWorld) dependencies.get("world");
 		for (int dz = -1; dz <= 1; dz++) {
 			BlockPos[] _tent = {new BlockPos((int) (x - 1), (int) y, (int) (z + dz)), new BlockPos((int) (x + 1), (int) y, (int) (z + dz)),
 					new BlockPos((int) x, (int) (y + 1), (int) (z + dz))};
 			for (BlockPos _pos : _tent) {
 				if (world.func_175623_d(_pos))
-					world.func_175656_a(_pos, Blocks.field_196556_aL.func_176223_P());
+					world.func_180501_a(_pos, Blocks.field_196556_aL.func_176223_P(), 3);
 			}
 		}
 	}
