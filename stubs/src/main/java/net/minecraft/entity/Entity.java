@@ -19,7 +19,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, prevPosY, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70126_B, field_70125_A;
 	public float field_70138_W;
 	protected Vec3d motion = new Vec3d(0, 0, 0);
@@ -44,7 +44,7 @@ public abstract class Entity {
 
 	public void setPosition(double x, double y, double z) {
 		this.field_70165_t = this.field_70169_q = x;
-		this.field_70163_u = this.prevPosY = y;
+		this.field_70163_u = y;
 		this.field_70161_v = this.field_70166_s = z;
 	}
 
@@ -66,9 +66,7 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		prevPosY = field_70163_u;
 		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
 		if (fire > 0)
 			fire--;
 	}

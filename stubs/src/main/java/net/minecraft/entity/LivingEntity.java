@@ -19,7 +19,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	public float field_191988_bg, field_70702_br, field_70747_aH = 0.02F;
+	public float field_191988_bg, field_70702_br, field_70747_aH;
 	public float field_70761_aq, field_70759_as;
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();

@@ -125,7 +125,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -136,7 +136,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -147,7 +146,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public abstract class ShootableItem {
 	/** The matching stack in a hand, off hand first, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> predicate) {
 		if (predicate.test(entity.func_184586_b(Hand.OFF_HAND)))

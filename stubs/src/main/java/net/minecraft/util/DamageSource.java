@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -14,7 +13,6 @@ public class DamageSource {
 
 	/** A source dealt by an entity, such as a projectile that hits. */
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 

@@ -38,11 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -18,8 +18,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockPos {
 	private final int x, y, z;
 
@@ -38,10 +36,6 @@ public class BlockPos {
 
 	public BlockPos func_177979_c(int n) {
 		return new BlockPos(x, y - n, z);
-	}
-
-	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 
 	@Override

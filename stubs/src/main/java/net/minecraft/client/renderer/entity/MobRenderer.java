@@ -5,12 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M entityModel;
-	protected final float shadowSize;
-
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 }
