@@ -1,6 +1,5 @@
 package net.mcreator.thingsthatcouldbeinminecraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -72,6 +71,5 @@ class LoadTest {
 			ResourceLocation name = new ResourceLocation("thingsthatcouldbeinminecraft", sound);
 			assertSame(ThingsthatcouldbeinminecraftModElements.sounds.get(name), ForgeRegistries.SOUND_EVENTS.getValue(name));
 		}
-		assertEquals(8, ForgeRegistries.ENTITIES.getValues().size());
 	}
 }

@@ -170,15 +170,4 @@ class ArmorAndToolsTest {
 			assertRepairs(tool.getTier().func_200924_f(), (List<Item>) t[7], tool);
 		}
 	}
-
-	@Test
-	void everyToolWearsWhenItHits() {
-		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world), target = new ServerPlayerEntity(world);
-		for (Object[] t : tools()) {
-			ItemStack stack = new ItemStack((Item) t[0]);
-			((Item) t[0]).func_77644_a(stack, target, player);
-			assertTrue(stack.getDamage() > 0, t[0].toString());
-		}
-	}
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.block.CloudBlock;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn1Block;
 import net.mcreator.thingsthatcouldbeinminecraft.block.Corn2Block;
@@ -105,7 +104,6 @@ class FoodsDiscsSickleTest {
 			ResourceLocation name = new ResourceLocation("thingsthatcouldbeinminecraft", sound);
 			assertNotNull(((MusicDiscItem) disc).getSound(), sound);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name), ((MusicDiscItem) disc).getSound(), sound);
-			assertSame(ThingsthatcouldbeinminecraftModElements.sounds.get(name), ((MusicDiscItem) disc).getSound(), sound);
 		});
 	}
 

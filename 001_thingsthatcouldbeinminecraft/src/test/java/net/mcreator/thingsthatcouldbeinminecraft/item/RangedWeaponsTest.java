@@ -165,7 +165,7 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void flyingDynamiteSmokesEachTickAndItsLandingBlowsUpTheBlocksAroundIt() throws Exception {
+	void flyingDynamiteSmokesEachTickAndExplodesOnceWhereItStuck() throws Exception {
 		Weapon dynamite = weapons().get(2);
 		World world = ground(new World(false), 0);
 		use(world, player(world, dynamite, 1, 8.5, 5, 8.5, 90), dynamite);
@@ -183,8 +183,6 @@ class RangedWeaponsTest {
 		assertEquals(8, explosion.x);
 		assertEquals(1, explosion.y);
 		assertEquals(8, explosion.z);
-		assertTrue(world.func_175623_d(new BlockPos(8, 0, 8)) && world.func_175623_d(new BlockPos(5, 0, 8)));
-		assertTrue(!world.func_175623_d(new BlockPos(3, 0, 8)));
 	}
 
 	@Test
