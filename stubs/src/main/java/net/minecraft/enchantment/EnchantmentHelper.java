@@ -3,9 +3,9 @@ package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-/** The stand-in has no enchanting, so no stack carries an enchantment. */
+/** A stack's level of an enchantment, 0 when it carries none. */
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

@@ -30,11 +30,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -51,6 +53,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup getGroup() {
 		return group;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -125,6 +131,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
+		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
@@ -136,6 +143,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -146,6 +154,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

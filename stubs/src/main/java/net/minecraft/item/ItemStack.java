@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): plain, only what the mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,6 +20,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider provider) {
 		this(provider, 1);
@@ -51,6 +55,14 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		this.count -= amount;
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.getMaxStackSize();
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public int getMaxDamage() {

@@ -147,9 +147,10 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// slotID comes from the scan above. One item is taken from that stack, and
-						// a stack left empty is removed from the inventory.
+					} else if (slotID != -1) {
+						// slotID comes from the scan above; a shot fired by the enchantment alone
+						// takes nothing. One item is taken from that stack, and a stack left empty
+						// is removed from the inventory.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(DynamiteItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -223,9 +224,9 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 			// Base arrow movement runs first, so the coordinates read below are this tick's
 			// position.
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			{
@@ -236,7 +237,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 				$_dependencies.put("world", world);
 				DynamiteWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 			}
-			// Once the entity is stuck in a block, the hit procedure gets the same truncated
+			// Once the entity is stuck in a block, the hit procedure gets the same floored
 			// coordinates and the entity is removed. The hit procedure therefore runs only once.
 			if (this.field_70254_i) {
 				{

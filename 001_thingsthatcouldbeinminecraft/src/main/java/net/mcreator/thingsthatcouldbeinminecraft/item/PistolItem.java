@@ -122,7 +122,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet is used up only when the damage call reports it
 						// broke, and its damage is then reset to 0. Any other bullet loses one

@@ -138,7 +138,7 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 						// up in creative.
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						else {
+						else if (slotID != -1) {
 							ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 							// This is checked on a fresh stack, so the branch depends on the item
 							// alone. In the first branch, one is removed only when func_96631_a
@@ -212,11 +212,10 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The position is truncated toward zero, so negative coordinates move up: -3.7 gives
-			// -3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored to the block it lies in: -3.7 gives -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {

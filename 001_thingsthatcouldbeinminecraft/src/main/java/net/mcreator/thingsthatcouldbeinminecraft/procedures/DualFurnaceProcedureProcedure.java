@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftModElements;
 import net.mcreator.thingsthatcouldbeinminecraft.item.GoldIronItem;
 import net.mcreator.thingsthatcouldbeinminecraft.item.RedstoneIngotItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
@@ -59,7 +60,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Recipe one needs Items.field_151043_k, Items.field_151042_j and Items.field_196155_l in
-		// slots 0, 1 and 2. Items are compared with ==, so stack counts are ignored.
+		// slots 0, 1 and 2, and room for its product in slot 3. Items are compared with ==, so
+		// input stack counts are ignored.
 		if (new Object() {
 			// Returns a copy of the slot, or ItemStack.field_190927_a when there is no block
 			// entity or item handler capability. AtomicReference lets the lambda set the result,
@@ -96,7 +98,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldIronItem.block)) {
 			{
 				// Each input is shrunk on a copy and then written back. If the handler is not
 				// IItemHandlerModifiable, nothing is taken or produced, yet the sound below still
@@ -210,7 +213,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), RedstoneIngotItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				int _sltid = (int) 0;
@@ -282,5 +286,18 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
+	}
+
+	/**
+	 * True when slot 3 is empty, or holds the product below a full stack: a run never replaces
+	 * another output or grows a stack past its limit.
+	 */
+	private static boolean outputFits(IWorld world, BlockPos pos, Item product) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(3)));
+		ItemStack output = _retval.get();
+		return output.func_190926_b() || (output.func_77973_b() == product && output.func_190916_E() < output.func_77976_d());
 	}
 }

@@ -41,8 +41,8 @@ public class MagicstaffBulletHitsBlockProcedure extends Thingsthatcouldbeinminec
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y, z))) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 	}
 }

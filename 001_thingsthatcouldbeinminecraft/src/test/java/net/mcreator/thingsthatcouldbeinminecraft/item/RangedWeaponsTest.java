@@ -14,6 +14,7 @@ import net.mcreator.thingsthatcouldbeinminecraft.entity.AfdEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -76,8 +77,8 @@ class RangedWeaponsTest {
 
 	static World ground(World world, int y) {
 		Block ground = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
+		for (int x = -16; x < 16; x++)
+			for (int z = -16; z < 16; z++)
 				world.func_175656_a(new BlockPos(x, y, z), ground.func_176223_P());
 		return world;
 	}
@@ -129,6 +130,19 @@ class RangedWeaponsTest {
 		assertEquals(PickupStatus.CREATIVE_ONLY, fired.get(0).field_70251_a);
 	}
 
+	static List<Weapon> infinityWeapons() throws Exception {
+		return weapons().subList(2, 6);
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource("infinityWeapons")
+	void withInfinityTheWeaponFiresWithoutAmmo(Weapon w) {
+		World world = new World(false);
+		ServerPlayerEntity player = player(world, w, 0, 0.5, 0, 0.5, 0);
+		player.func_184586_b(Hand.OFF_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, use(world, player, w).size());
+	}
+
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("weapons")
 	void nothingFiresWithoutAmmoOrOnTheClient(Weapon w) {
@@ -167,8 +181,9 @@ class RangedWeaponsTest {
 	@Test
 	void flyingDynamiteSmokesEachTickAndExplodesOnceWhereItStuck() throws Exception {
 		Weapon dynamite = weapons().get(2);
+		for (int o : new int[]{0, -16}) { // o: where the ground's corner is
 		World world = ground(new World(false), 0);
-		use(world, player(world, dynamite, 1, 8.5, 5, 8.5, 90), dynamite);
+		use(world, player(world, dynamite, 1, o + 8.5, 5, o + 8.5, 90), dynamite);
 		int ticks = 0;
 		while (!world.getEntities().isEmpty() && ticks < 20) {
 			world.tick();
@@ -180,35 +195,41 @@ class RangedWeaponsTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(4f, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
-		assertEquals(8, explosion.x);
+		assertEquals(o + 8, explosion.x);
 		assertEquals(1, explosion.y);
-		assertEquals(8, explosion.z);
+		assertEquals(o + 8, explosion.z);
+		}
 	}
 
 	@Test
 	void theMagicStaffsBoltSetsFireWhereItStuck() throws Exception {
 		Weapon staff = weapons().get(1);
+		for (int o : new int[]{0, -16}) { // o: where the ground's corner is
 		World world = ground(new World(false), 0);
-		use(world, player(world, staff, 1, 8.5, 5, 8.5, 90), staff);
+		use(world, player(world, staff, 1, o + 8.5, 5, o + 8.5, 90), staff);
 		for (int tick = 0; tick < 5; tick++)
 			world.tick();
 		assertTrue(world.getEntities().isEmpty());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(8, 1, 8)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(o + 8, 1, o + 8)).func_177230_c());
+		}
 	}
 
 	@Test
 	void thePortATentsLandingRaisesAWoolTentIntoTheAirAroundIt() throws Exception {
 		Weapon tent = weapons().get(4);
+		for (int o : new int[]{0, -16}) { // o: where the ground's corner is
 		World world = ground(new World(false), 0);
 		Block rock = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
-		world.func_175656_a(new BlockPos(7, 1, 9), rock.func_176223_P());
-		use(world, player(world, tent, 1, 8.5, 5, 8.5, 90), tent);
+		world.func_175656_a(new BlockPos(o + 7, 1, o + 9), rock.func_176223_P());
+		use(world, player(world, tent, 1, o + 8.5, 5, o + 8.5, 90), tent);
 		for (int tick = 0; tick < 20; tick++)
 			world.tick();
 		assertTrue(world.getEntities().isEmpty());
-		for (int z = 7; z <= 9; z++)
-			for (BlockPos pos : new BlockPos[]{new BlockPos(7, 1, z), new BlockPos(9, 1, z), new BlockPos(8, 2, z)})
-				assertSame(pos.equals(new BlockPos(7, 1, 9)) ? rock : Blocks.field_196556_aL, world.func_180495_p(pos).func_177230_c(), pos.toString());
-		assertTrue(world.func_175623_d(new BlockPos(8, 1, 8)) && world.func_175623_d(new BlockPos(8, 2, 6)) && world.func_175623_d(new BlockPos(8, 2, 10)));
+		for (int z = o + 7; z <= o + 9; z++)
+			for (BlockPos pos : new BlockPos[]{new BlockPos(o + 7, 1, z), new BlockPos(o + 9, 1, z), new BlockPos(o + 8, 2, z)})
+				assertSame(pos.equals(new BlockPos(o + 7, 1, o + 9)) ? rock : Blocks.field_196556_aL, world.func_180495_p(pos).func_177230_c(), pos.toString());
+		assertTrue(world.func_175623_d(new BlockPos(o + 8, 1, o + 8)) && world.func_175623_d(new BlockPos(o + 8, 2, o + 6))
+				&& world.func_175623_d(new BlockPos(o + 8, 2, o + 10)));
+		}
 	}
 }

@@ -81,14 +81,15 @@ class DualFurnaceProcedureTest {
 
 	@Test
 	void anyOtherContentsOrNoInventoryLeaveTheSlotsAsTheyAre() {
-		Item[][] layouts = {{IRON, GOLD, CHARCOAL}, {GOLD, IRON, REDSTONE}, {REDSTONE, CHARCOAL, IRON}, {GOLD, IRON, null},
-				{GOLD, GoldIronItem.block, CHARCOAL}};
+		Item gi = GoldIronItem.block, ri = RedstoneIngotItem.block; // slot 3 holds 7 of the fourth
+		Item[][] layouts = {{IRON, GOLD, CHARCOAL, gi}, {GOLD, IRON, REDSTONE, gi}, {REDSTONE, CHARCOAL, IRON, gi}, {GOLD, IRON, null, gi},
+				{GOLD, gi, CHARCOAL, gi}, {GOLD, IRON, CHARCOAL, ri}, {REDSTONE, IRON, CHARCOAL, gi}};
 		for (Item[] layout : layouts) {
 			World world = new World(false);
 			ItemStack[] stacks = new ItemStack[4];
 			for (int i = 0; i < 3; i++)
 				stacks[i] = layout[i] == null ? ItemStack.field_190927_a : new ItemStack(layout[i], 5);
-			stacks[3] = new ItemStack(GoldIronItem.block, 7);
+			stacks[3] = new ItemStack(layout[3], 7);
 			IItemHandlerModifiable inventory = furnace(world, stacks);
 			DualFurnaceProcedureProcedure.executeProcedure(at(1, world));
 			for (int i = 0; i < 4; i++)

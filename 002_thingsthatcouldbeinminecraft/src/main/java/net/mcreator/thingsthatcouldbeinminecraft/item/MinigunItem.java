@@ -137,7 +137,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 						// Creative shots use no ammo, and only players in creative can pick the
 						// bullet up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						// Consume one bullet: damageable ammo loses durability, stackable ammo shrinks
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {

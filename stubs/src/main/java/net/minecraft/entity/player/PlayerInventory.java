@@ -19,7 +19,7 @@ public class PlayerInventory {
 	}
 
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
 	}
 
 	/** Takes that very stack out of whichever slot holds it. */
