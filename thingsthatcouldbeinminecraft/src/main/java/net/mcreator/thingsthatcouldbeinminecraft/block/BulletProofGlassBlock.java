@@ -56,7 +56,7 @@ public class BulletProofGlassBlock extends ThingsthatcouldbeinminecraftModElemen
 			return BlockRenderLayer.CUTOUT_MIPPED;
 		}
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 		/**
 		 * Returns super's drops when non-empty; only an empty result falls back to a single stack
@@ -66,7 +66,7 @@ public class BulletProofGlassBlock extends ThingsthatcouldbeinminecraftModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

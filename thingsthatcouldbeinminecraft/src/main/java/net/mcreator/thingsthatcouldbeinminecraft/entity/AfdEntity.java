@@ -135,22 +135,22 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One raw turkey is dropped on top of whatever the parent drops.
-            this.func_199701_a_(new ItemStack(RawTurkeyItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(RawTurkeyItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
         }
 
         @Override
@@ -205,14 +205,14 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
             // Each attribute is set only if it is registered on this mob, except attack, which a
             // creature lacks and is registered first. Values are armor 0, speed 0.2, health 10 and attack 3.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         @Override

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -102,11 +101,11 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 				// Ammo is any EnergyItem stack, matched by item alone. If the ShootableItem lookup
 				// returns the empty stack, the main inventory is scanned and the first match is
 				// used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnergyItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnergyItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergyItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergyItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +124,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 					// Creative shots can be picked up only in creative mode and consume no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(EnergyItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(EnergyItem.block, 1).func_77984_f()) {
 						// Damageable ammo takes 1 damage per shot. When that call returns true,
 						// one item is removed, damage is reset to 0, and an emptied stack is taken
 						// out of the inventory.
@@ -179,12 +178,12 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		@Override
 		public ItemStack func_184543_l() {
 			// The client displays Essence, while func_184550_j hands back Energy.
-			return new ItemStack(EssenceItem.block, (int) (1));
+			return new ItemStack(EssenceItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyItem.block, (int) (1));
+			return new ItemStack(EnergyItem.block, 1);
 		}
 
 		@Override
@@ -223,7 +222,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -248,7 +247,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -27,7 +27,7 @@ public class DanTDMIntroItem extends ThingsthatcouldbeinminecraftModElements.Mod
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the supplier runs, so "press_start" must already be in
 			// the sounds map by then. The disc stacks only to 1.
-			super((int) (0), ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:press_start")),
+			super(0, ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:press_start")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("dantdmintro");
 		}

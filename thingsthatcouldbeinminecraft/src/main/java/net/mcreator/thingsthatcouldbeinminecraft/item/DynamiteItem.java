@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,10 +56,10 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 		// Velocity updates every tick within a 64-block range keep flying dynamite in step on
 		// clients. The hitbox is 0.5 by 0.5.
 		elements.entities.add(
-				() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdynamite")
-						.setRegistryName("entitybulletdynamite")));
+						.setRegistryName("entitybulletdynamite"));
 	}
 
 	@Override
@@ -109,8 +108,8 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 				// Scans only the main inventory and stops at the first dynamite stack. That slot
 				// supplies the ammo.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(DynamiteItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(DynamiteItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -120,7 +119,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 				if (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1)) {
 					float power = 1.0F;
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) (new ArrowCustomEntity(DynamiteItem.arrow, entity, world));
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(DynamiteItem.arrow, entity, world);
 					// Velocity factor is power * 2.0 = 2.0 along the look vector, with zero
 					// inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -140,9 +139,9 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). That puts it just above
 					// 1.17 up to 1.5.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (float) (power / 2));
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
+							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative players use no ammo, and the shot can then only be picked up in
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -152,7 +151,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 						// takes nothing. One item is taken from that stack, and a stack left empty
 						// is removed from the inventory.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(DynamiteItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DynamiteItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -205,12 +204,12 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DynamiteItem.block, (int) (1));
+			return new ItemStack(DynamiteItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DynamiteItem.block, (int) (1));
+			return new ItemStack(DynamiteItem.block, 1);
 		}
 
 		@Override

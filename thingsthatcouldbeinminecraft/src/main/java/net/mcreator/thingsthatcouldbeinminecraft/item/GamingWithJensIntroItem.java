@@ -22,7 +22,7 @@ public class GamingWithJensIntroItem extends ThingsthatcouldbeinminecraftModElem
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super((int) (0), ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:dance_of_the_pixies")),
+			super(0, ThingsthatcouldbeinminecraftModElements.sounds.get(new ResourceLocation("thingsthatcouldbeinminecraft:dance_of_the_pixies")),
 					new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("gamingwithjensintro");
 		}

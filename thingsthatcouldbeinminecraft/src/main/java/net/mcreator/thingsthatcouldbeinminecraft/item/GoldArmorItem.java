@@ -53,14 +53,14 @@ public class GoldArmorItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair item is read each time this is called, so GoldIronItem must be
 				// registered before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(GoldIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldIronItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -57,7 +56,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 		elements.items.add(() -> new ItemRanged());
 		// Updates are sent every tick within a 64 tracking range. The client factory builds the
 		// entity through the packet constructor, which reads the arrow field.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagicstaff").setRegistryName("entitybulletmagicstaff"));
 	}
@@ -106,14 +105,14 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 				double z = entity.field_70161_v;
 				// Ammo is matched by item alone. The count in the throwaway stack plays no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(EssenceItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(EssenceItem.block, 1).func_77973_b());
 				// This is the fallback when the first lookup returns the shared empty constant,
 				// compared by reference. It takes the first matching main-inventory slot, scanning
 				// from index 0.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EssenceItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EssenceItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +126,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 					// In that mode no ammo is taken, and the bolt's pickup is CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(EssenceItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(EssenceItem.block, 1).func_77984_f()) {
 						// One ammo is taken only when func_96631_a returns true. func_196085_b(0)
 						// then runs on the same stack.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -173,13 +172,13 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EssenceItem.block, (int) (1));
+			return new ItemStack(EssenceItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Both methods hand out a fresh single Essence stack on every call.
-			return new ItemStack(EssenceItem.block, (int) (1));
+			return new ItemStack(EssenceItem.block, 1);
 		}
 
 		@Override
@@ -234,7 +233,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -260,7 +259,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

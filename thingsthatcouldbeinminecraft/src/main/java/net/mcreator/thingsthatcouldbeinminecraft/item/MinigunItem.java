@@ -52,7 +52,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 		// The id given to func_206830_a and setRegistryName must match the arrow holder. An update
 		// interval of 1 with velocity updates sends the bullet's state every tick.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletminigun")
 						.setRegistryName("entitybulletminigun"));
@@ -100,9 +100,9 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 				// bullet was found.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -120,8 +120,8 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 							f * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 6);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(6);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -132,7 +132,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 					int z = (int) entity.field_70161_v;
 					// For a random draw r in [0, 1), pitch is 1 / (r * 0.5 + 1) + 1. So r = 0
 					// gives 2.0, and r near 1 gives about 1.67.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (f / 2));
+					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (f / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots use no ammo, and only players in creative can pick the
 						// bullet up.
@@ -140,19 +140,19 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 					} else if (slotID != -1) {
 						// Consume one bullet: damageable ammo loses durability, stackable ammo shrinks
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							// When the damage call returns true, one item is removed and the
 							// remaining items' wear resets to 0. A stack emptied this way is taken
 							// out of the inventory.
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
-								stack.func_190918_g((int) (1));
-								stack.func_196085_b((int) (0));
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
-							stack.func_190918_g((int) (1));
+							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
@@ -203,12 +203,12 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 		@Override
 		public ItemStack func_184543_l() {
 			// The client draws BulletBackItem here, not the BulletItem returned below.
-			return new ItemStack(BulletBackItem.block, (int) (1));
+			return new ItemStack(BulletBackItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

@@ -67,13 +67,13 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to minecraft, so this looks up the
 				// vanilla diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 		
 			public Ingredient func_200898_c() {
 				// Nether_RubyGemItem.block is read on every call and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyGemItem.block, 1));
 			}
 		
 			// This method exists only on the client and is stripped on a dedicated server, so

@@ -50,7 +50,7 @@ public class Nether_RubyHoeItem extends ThingsthatcouldbeinminecraftModElements.
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyHoeItem.block, (int) (1)), new ItemStack(Nether_RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyHoeItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
 			}
 		}, -2.2f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubyhoe"));

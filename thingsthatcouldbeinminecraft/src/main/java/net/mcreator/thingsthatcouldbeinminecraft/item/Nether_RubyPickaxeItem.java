@@ -25,7 +25,7 @@ public class Nether_RubyPickaxeItem extends ThingsthatcouldbeinminecraftModEleme
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int and then a float after the tier, which is why 1 is cast to int
+		// PickaxeItem takes an int and then a float after the tier, so the int 1 comes first
 		// and -1.7f follows.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,9 +51,9 @@ public class Nether_RubyPickaxeItem extends ThingsthatcouldbeinminecraftModEleme
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyPickaxeItem.block, (int) (1)), new ItemStack(Nether_RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyPickaxeItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
 			}
-		}, (int) 1, -1.7f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
+		}, 1, -1.7f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubypickaxe"));
 	}
 }

@@ -25,7 +25,7 @@ public class Nether_RubySwordItem extends ThingsthatcouldbeinminecraftModElement
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int and then a float after the tier, which is why 3 is cast to int
+		// SwordItem takes an int and then a float after the tier, so the int 3 comes first
 		// and 0.6f follows.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,9 +51,9 @@ public class Nether_RubySwordItem extends ThingsthatcouldbeinminecraftModElement
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubySwordItem.block, (int) (1)), new ItemStack(Nether_RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubySwordItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
 			}
-		}, (int) 3, 0.6f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
+		}, 3, 0.6f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubysword"));
 	}
 }

@@ -57,11 +57,11 @@ public class NikesItem extends ThingsthatcouldbeinminecraftModElements.ModElemen
 			}
 		
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 		
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 		
 			// This method exists only on the client and is stripped on a dedicated server.

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,7 +48,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 		// The builder id and the registry name are both entitybulletpistol and must stay equal to
 		// the holder path on arrow. The client factory routes spawns through the packet
 		// constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol"));
 	}
@@ -89,8 +88,8 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 				// Finds the first inventory slot holding a bullet, and slotID stays -1 when none
 				// is found. This scan runs on both sides, before the client check below.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -117,8 +116,8 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). It is 2.0 at r = 0
 					// and falls to just above 1.67.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")),
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -127,7 +126,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 						// A damageable bullet is used up only when the damage call reports it
 						// broke, and its damage is then reset to 0. Any other bullet loses one
 						// from the stack. An emptied stack is removed.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,12 +177,12 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletBackItem.block, (int) (1));
+			return new ItemStack(BulletBackItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

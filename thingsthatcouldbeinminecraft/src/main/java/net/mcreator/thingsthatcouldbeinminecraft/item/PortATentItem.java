@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -106,7 +105,7 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 					// slots are not searched.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(PortATentItem.block, (int) (1)).func_77973_b())) {
+						if ((stack != null) && (stack.func_77973_b() == new ItemStack(PortATentItem.block, 1).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -129,8 +128,8 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 							int z = (int) (entity.field_70161_v);
 							// Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1 and r in [0,
 							// 1), it lies between about 1.17 and 1.5.
-							world.func_184148_a(null, (int) x, (int) y, (int) z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							world.func_184148_a(null, x, y, z,
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.PLAYERS, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						}
@@ -144,7 +143,7 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 							// alone. In the first branch, one is removed only when func_96631_a
 							// returns true. In the second, one is always removed. An emptied stack
 							// is taken out of the inventory.
-							if (new ItemStack(PortATentItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(PortATentItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -196,11 +195,11 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PortATentItem.block, (int) (1));
+			return new ItemStack(PortATentItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PortATentItem.block, (int) (1));
+			return new ItemStack(PortATentItem.block, 1);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class RedstonePickaxeItem extends ThingsthatcouldbeinminecraftModElements
 	public void initElements() {
 		// This tier is private to the pickaxe. 1 and -3f are PickaxeItem's attack damage and
 		// attack speed arguments, and the damage one is an int.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

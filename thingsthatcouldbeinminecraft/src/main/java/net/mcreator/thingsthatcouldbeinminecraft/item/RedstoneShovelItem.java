@@ -24,7 +24,7 @@ public class RedstoneShovelItem extends ThingsthatcouldbeinminecraftModElements.
 	public void initElements() {
 		// This tier is private to the shovel. 1f and -3f are ShovelItem's attack damage and attack
 		// speed arguments, and both are floats.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

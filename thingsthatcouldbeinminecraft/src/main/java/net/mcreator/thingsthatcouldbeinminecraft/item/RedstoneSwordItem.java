@@ -24,7 +24,7 @@ public class RedstoneSwordItem extends ThingsthatcouldbeinminecraftModElements.M
 	public void initElements() {
 		// This tier is private to the sword. 3 and -3f are SwordItem's attack damage and attack
 		// speed arguments, and the damage one is an int.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

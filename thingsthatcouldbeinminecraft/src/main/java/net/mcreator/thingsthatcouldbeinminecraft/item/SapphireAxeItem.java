@@ -24,7 +24,7 @@ public class SapphireAxeItem extends ThingsthatcouldbeinminecraftModElements.Mod
 	public void initElements() {
 		// This tier is private to this axe, so editing it leaves the other tools unchanged. 1f and
 		// -3f are AxeItem's attack damage and attack speed arguments.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -24,7 +24,7 @@ public class SapphireHoeItem extends ThingsthatcouldbeinminecraftModElements.Mod
 	public void initElements() {
 		// This tier is private to this hoe. Besides the tier, HoeItem takes only -3f, its attack
 		// speed argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

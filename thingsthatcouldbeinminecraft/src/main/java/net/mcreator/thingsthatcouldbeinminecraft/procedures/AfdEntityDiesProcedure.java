@@ -41,7 +41,7 @@ public class AfdEntityDiesProcedure extends ThingsthatcouldbeinminecraftModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151008_G, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

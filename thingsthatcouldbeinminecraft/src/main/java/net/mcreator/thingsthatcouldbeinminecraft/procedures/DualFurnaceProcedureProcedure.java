@@ -13,11 +13,9 @@ import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,7 +73,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -86,7 +84,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -98,15 +96,15 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldIronItem.block)) {
 			{
 				// Each input is shrunk on a copy and then written back. If the handler is not
 				// IItemHandlerModifiable, nothing is taken or produced, yet the sound below still
 				// plays.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
+				int _sltid = 0;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -118,8 +116,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 1;
-				int _amount = (int) 1;
+				int _sltid = 1;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -131,8 +129,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 2;
-				int _amount = (int) 1;
+				int _sltid = 2;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -146,9 +144,9 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 				// The new stack's count is slot 3's current count plus one: an empty slot gives 1,
 				// and a stack of 5 gives 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 3;
-				ItemStack _setstack = new ItemStack(GoldIronItem.block, (int) (1));
-				_setstack.func_190920_e((int) (new Object() {
+				int _sltid = 3;
+				ItemStack _setstack = new ItemStack(GoldIronItem.block, 1);
+				_setstack.func_190920_e(new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						// Stays 0 when there is no block entity or capability.
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -159,7 +157,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1);
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -170,12 +168,12 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			// ResourceLocation resolves it under minecraft.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Checked after recipe one may already have consumed its inputs. It differs only in slot 0
@@ -190,7 +188,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -201,7 +199,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -213,12 +211,12 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()
 				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), RedstoneIngotItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
+				int _sltid = 0;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -230,8 +228,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 1;
-				int _amount = (int) 1;
+				int _sltid = 1;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -243,8 +241,8 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 2;
-				int _amount = (int) 1;
+				int _sltid = 2;
+				int _amount = 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -257,9 +255,9 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			{
 				// Same plus-one count rule as recipe one, applied to RedstoneIngotItem.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				int _sltid = (int) 3;
-				ItemStack _setstack = new ItemStack(RedstoneIngotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (new Object() {
+				int _sltid = 3;
+				ItemStack _setstack = new ItemStack(RedstoneIngotItem.block, 1);
+				_setstack.func_190920_e(new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -269,7 +267,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 							});
 						return _retval.get();
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1);
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -278,12 +276,12 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -22,6 +22,6 @@ public class NetherRubyArmorHelmetTickEventProcedure extends Thingsthatcouldbein
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 40, 0));
 	}
 }

@@ -45,6 +45,6 @@ public class TraderOfTheGodsRightClickedOnEntityProcedure extends Thingsthatcoul
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		entity.func_199701_a_(new ItemStack(Metal_Of_The_GodsIngotItem.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(Metal_Of_The_GodsIngotItem.block, 1));
 	}
 }
