@@ -175,7 +175,6 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
@@ -192,10 +191,6 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
             // Any right-click mounts the player. True is returned whatever the parent returned, so
             // the interaction always counts as handled.
             entity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            ItemStack itemstack = entity.func_184586_b(hand);
             return true;
         }
 

@@ -186,8 +186,6 @@ public class TraderOfTheGodsEntity extends ThingsthatcouldbeinminecraftModElemen
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
@@ -200,7 +198,7 @@ public class TraderOfTheGodsEntity extends ThingsthatcouldbeinminecraftModElemen
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			TraderOfTheGodsRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override

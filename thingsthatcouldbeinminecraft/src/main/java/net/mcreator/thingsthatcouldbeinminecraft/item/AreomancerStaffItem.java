@@ -95,9 +95,6 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 			// Runs on the server only, and only for a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Ammo is any EnergyItem stack, matched by item alone. If the ShootableItem lookup
 				// returns the empty stack, the main inventory is scanned and the first match is
 				// used.
@@ -197,10 +194,6 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		public void func_70071_h_() {
 			// After the normal tick, the projectile removes itself once field_70254_i is set.
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -87,10 +87,6 @@ public class FireiumArmorItem extends ThingsthatcouldbeinminecraftModElements.Mo
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -106,10 +102,6 @@ public class FireiumArmorItem extends ThingsthatcouldbeinminecraftModElements.Mo
 				return "thingsthatcouldbeinminecraft:textures/models/armor/" + "fireium" + "_" + layer + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -123,10 +115,6 @@ public class FireiumArmorItem extends ThingsthatcouldbeinminecraftModElements.Mo
 				return "thingsthatcouldbeinminecraft:textures/models/armor/" + "fireium" + "_" + layer + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -140,10 +128,6 @@ public class FireiumArmorItem extends ThingsthatcouldbeinminecraftModElements.Mo
 				return "thingsthatcouldbeinminecraft:textures/models/armor/" + "fireium" + "_" + layer + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

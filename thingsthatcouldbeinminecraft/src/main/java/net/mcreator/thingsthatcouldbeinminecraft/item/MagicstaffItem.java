@@ -100,9 +100,6 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Ammo is matched by item alone. The count in the throwaway stack plays no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(EssenceItem.block, 1).func_77973_b());

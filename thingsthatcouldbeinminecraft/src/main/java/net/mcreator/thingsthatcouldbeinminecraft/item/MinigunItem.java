@@ -220,10 +220,6 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The check runs after the superclass tick, so a bullet that landed this tick is
 			// removed at once.

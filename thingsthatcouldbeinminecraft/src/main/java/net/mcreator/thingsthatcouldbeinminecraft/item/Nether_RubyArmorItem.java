@@ -101,9 +101,6 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 			    super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherRubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -116,9 +113,6 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 		
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherRubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 		
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherRubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 		
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherRubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -195,10 +195,6 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removed in the same tick once field_70254_i is set after the base update.
 			if (this.field_70254_i)

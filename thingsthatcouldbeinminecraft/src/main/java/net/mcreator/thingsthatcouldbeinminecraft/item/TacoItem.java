@@ -48,9 +48,6 @@ public class TacoItem extends ThingsthatcouldbeinminecraftModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure only receives the eater, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import net.mcreator.thingsthatcouldbeinminecraft.ThingsthatcouldbeinminecraftMod
 import net.mcreator.thingsthatcouldbeinminecraft.item.Metal_Of_The_GodsIngotItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorld;
 
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class TraderOfTheGodsRightClickedOnEntityProcedure extends ThingsthatcouldbeinminecraftModElements.ModElement {
@@ -41,10 +40,6 @@ public class TraderOfTheGodsRightClickedOnEntityProcedure extends Thingsthatcoul
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		entity.func_199701_a_(new ItemStack(Metal_Of_The_GodsIngotItem.block, 1));
 	}
 }
