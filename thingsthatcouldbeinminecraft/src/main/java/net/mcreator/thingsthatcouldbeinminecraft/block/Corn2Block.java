@@ -105,13 +105,13 @@ public class Corn2Block extends ThingsthatcouldbeinminecraftModElements.ModEleme
 					;
 				}
 				if (i < 1) {
-					// j rises by one per pass; at 15 a block is placed above and j resets to 0.
-					int j = state.func_177229_b(field_176355_a);
-					if (j == 15) {
+					// The age rises by one per pass; at 15 a block is placed above and the age resets to 0.
+					int age = state.func_177229_b(field_176355_a);
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

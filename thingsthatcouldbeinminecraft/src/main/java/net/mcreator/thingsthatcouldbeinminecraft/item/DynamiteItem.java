@@ -223,16 +223,16 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 			// Base arrow movement runs first, so the coordinates read below are this tick's
 			// position.
 			super.func_70071_h_();
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				DynamiteWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 			}
@@ -241,9 +241,9 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
 					DynamiteBulletHitsBlockProcedure.executeProcedure($_dependencies);
 				}

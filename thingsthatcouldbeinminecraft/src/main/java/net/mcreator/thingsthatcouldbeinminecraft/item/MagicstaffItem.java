@@ -236,16 +236,16 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 	}
 
 	/**
-	 * Aims at a target. d1 and d3 are horizontal offsets, and the height aims at
+	 * Aims at a target. dx and dz are horizontal offsets, and the height aims at
 	 * target.field_70163_u + func_70047_e() - 1.1. That height is raised by 0.2 per block of
 	 * horizontal distance, so 10 blocks adds 2.0. Speed is fixed at 10 and spread at 12.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(10);

@@ -112,12 +112,12 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 				// bullet slot was found.
 				if (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (slotID != -1))) {
-					// f sets both the shot speed (f * 2 = 4) and the sound's pitch offset (f / 2 =
-					// 1).
-					float f = 2;
+					// power sets both the shot speed (power * 2 = 4) and the sound's pitch
+					// offset (power / 2 = 1).
+					float power = 2;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							f * 2, 0);
+							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(6);
@@ -132,7 +132,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 					int z = (int) entity.field_70161_v;
 					// For a random draw r in [0, 1), pitch is 1 / (r * 0.5 + 1) + 1. So r = 0
 					// gives 2.0, and r near 1 gives about 1.67.
-					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (f / 2));
+					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots use no ammo, and only players in creative can pick the
 						// bullet up.
