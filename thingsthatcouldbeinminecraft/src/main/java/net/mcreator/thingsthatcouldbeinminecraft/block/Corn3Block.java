@@ -62,7 +62,7 @@ public class Corn3Block extends ThingsthatcouldbeinminecraftModElements.ModEleme
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CornSeedsItem.block, 1);
+			return new ItemStack(CornSeedsItem.item, 1);
 		}
 		/**
 		 * Super's drops win when non-empty; otherwise one CornSeedsItem stack of count 3.
@@ -70,7 +70,7 @@ public class Corn3Block extends ThingsthatcouldbeinminecraftModElements.ModEleme
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CornSeedsItem.block, 3));
+			return Collections.singletonList(new ItemStack(CornSeedsItem.item, 3));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -50,7 +50,7 @@ public class Corn4Block extends ThingsthatcouldbeinminecraftModElements.ModEleme
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CornSeedsItem.block, 1);
+			return new ItemStack(CornSeedsItem.item, 1);
 		}
 
 		/**
@@ -60,7 +60,7 @@ public class Corn4Block extends ThingsthatcouldbeinminecraftModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CornCobItem.block, 1));
+			return Collections.singletonList(new ItemStack(CornCobItem.item, 1));
 		}
 
 		@Override

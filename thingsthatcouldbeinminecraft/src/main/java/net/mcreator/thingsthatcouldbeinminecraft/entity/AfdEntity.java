@@ -135,7 +135,7 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One raw turkey is dropped on top of whatever the parent drops.
-            this.func_199701_a_(new ItemStack(RawTurkeyItem.block, 1));
+            this.func_199701_a_(new ItemStack(RawTurkeyItem.item, 1));
         }
 
         @Override

@@ -157,7 +157,7 @@ public class TraderOfTheGodsEntity extends ThingsthatcouldbeinminecraftModElemen
 			// Super's drops come first, then one Essence is always added, whatever the looting
 			// level or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EssenceItem.block, 1));
+			this.func_199701_a_(new ItemStack(EssenceItem.item, 1));
 		}
 
 		@Override

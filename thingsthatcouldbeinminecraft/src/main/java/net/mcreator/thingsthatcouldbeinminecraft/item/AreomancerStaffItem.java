@@ -44,7 +44,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 	 * construction.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:areomancer_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletareomancer_staff")
 	public static final EntityType arrow = null;
 	public AreomancerStaffItem(ThingsthatcouldbeinminecraftModElements instance) {
@@ -98,11 +98,11 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 				// Ammo is any EnergyItem stack, matched by item alone. If the ShootableItem lookup
 				// returns the empty stack, the main inventory is scanned and the first match is
 				// used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnergyItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnergyItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergyItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergyItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 					// Creative shots can be picked up only in creative mode and consume no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(EnergyItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(EnergyItem.item, 1).func_77984_f()) {
 						// Damageable ammo takes 1 damage per shot. When that call returns true,
 						// one item is removed, damage is reset to 0, and an emptied stack is taken
 						// out of the inventory.
@@ -175,12 +175,12 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		@Override
 		public ItemStack func_184543_l() {
 			// The client displays Essence, while func_184550_j hands back Energy.
-			return new ItemStack(EssenceItem.block, 1);
+			return new ItemStack(EssenceItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyItem.block, 1);
+			return new ItemStack(EnergyItem.item, 1);
 		}
 
 		@Override

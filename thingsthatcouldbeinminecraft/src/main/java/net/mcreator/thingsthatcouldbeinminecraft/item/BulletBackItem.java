@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class BulletBackItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:bulletback")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletBackItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 13);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class BulletItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 12);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class CookedTurkeyItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:cookedturkey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedTurkeyItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 23);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class CornCobItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:corncob")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornCobItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 7);
 	}

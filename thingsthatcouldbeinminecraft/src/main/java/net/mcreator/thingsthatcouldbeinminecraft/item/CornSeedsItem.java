@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class CornSeedsItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:cornseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornSeedsItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 22);
 	}

@@ -14,7 +14,7 @@ public class DanTDMIntroItem extends ThingsthatcouldbeinminecraftModElements.Mod
 	 * Forge fills this after registration. The path must equal the registry name set at line 100.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:dantdmintro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DanTDMIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 57);
 	}

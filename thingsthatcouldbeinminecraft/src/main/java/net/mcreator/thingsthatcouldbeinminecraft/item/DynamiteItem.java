@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:dynamite")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge injects this entity type. Both the packet constructor and the release logic read it,
 	 * so an entity must be registered as "entitybulletdynamite".
@@ -109,7 +109,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 				// supplies the ammo.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(DynamiteItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(DynamiteItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -151,7 +151,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 						// takes nothing. One item is taken from that stack, and a stack left empty
 						// is removed from the inventory.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(DynamiteItem.block, 1).func_77984_f()) {
+						if (new ItemStack(DynamiteItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -204,12 +204,12 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DynamiteItem.block, 1);
+			return new ItemStack(DynamiteItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DynamiteItem.block, 1);
+			return new ItemStack(DynamiteItem.item, 1);
 		}
 
 		@Override

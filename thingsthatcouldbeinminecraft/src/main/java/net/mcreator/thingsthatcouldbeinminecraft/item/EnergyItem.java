@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class EnergyItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:energy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 4);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class EssenceItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EssenceItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 2);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class EthandriaItem extends Item {
 	@ObjectHolder("thingsthatcouldbeinminecraft:ethandria")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EthandriaItem() {
 		// Durability of 64 uses.

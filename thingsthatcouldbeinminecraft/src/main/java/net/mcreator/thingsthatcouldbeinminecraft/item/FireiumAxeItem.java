@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class FireiumAxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireiumAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 164);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class FireiumHoeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireiumHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 167);

@@ -16,7 +16,7 @@ public class FireiumPickaxeItem extends ThingsthatcouldbeinminecraftModElements.
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireiumPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 163);
 	}

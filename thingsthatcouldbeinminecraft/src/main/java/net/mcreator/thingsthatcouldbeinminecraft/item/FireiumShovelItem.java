@@ -16,7 +16,7 @@ public class FireiumShovelItem extends ThingsthatcouldbeinminecraftModElements.M
 	 * the registry name set below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireiumShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 166);
 	}

@@ -16,7 +16,7 @@ public class FireiumSwordItem extends ThingsthatcouldbeinminecraftModElements.Mo
 	 * the registry name set below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:fireiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireiumSwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 165);
 	}

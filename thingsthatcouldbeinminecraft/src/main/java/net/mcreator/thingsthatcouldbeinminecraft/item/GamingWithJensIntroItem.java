@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class GamingWithJensIntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:gamingwithjensintro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GamingWithJensIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 56);
 	}

@@ -60,7 +60,7 @@ public class GoldArmorItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 			public Ingredient func_200898_c() {
 				// The repair item is read each time this is called, so GoldIronItem must be
 				// registered before repairs happen.
-				return Ingredient.func_193369_a(new ItemStack(GoldIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldIronItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class GoldIronItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:goldiron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldIronItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 5);
 	}

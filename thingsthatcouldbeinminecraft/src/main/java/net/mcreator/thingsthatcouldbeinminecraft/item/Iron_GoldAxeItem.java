@@ -15,7 +15,7 @@ public class Iron_GoldAxeItem extends ThingsthatcouldbeinminecraftModElements.Mo
 	 * match.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Iron_GoldAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 32);
 	}

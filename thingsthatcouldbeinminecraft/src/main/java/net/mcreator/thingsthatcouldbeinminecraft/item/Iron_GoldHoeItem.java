@@ -15,7 +15,7 @@ public class Iron_GoldHoeItem extends ThingsthatcouldbeinminecraftModElements.Mo
 	 * reads null before that. The path after the colon must match setRegistryName below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Iron_GoldHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 35);

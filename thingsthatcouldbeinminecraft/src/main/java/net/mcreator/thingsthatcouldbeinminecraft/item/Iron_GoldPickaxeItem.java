@@ -15,7 +15,7 @@ public class Iron_GoldPickaxeItem extends ThingsthatcouldbeinminecraftModElement
 	 * reads null before that. The path after the colon must match setRegistryName below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Iron_GoldPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 31);

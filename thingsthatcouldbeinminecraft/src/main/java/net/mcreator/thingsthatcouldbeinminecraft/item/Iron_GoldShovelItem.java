@@ -15,7 +15,7 @@ public class Iron_GoldShovelItem extends ThingsthatcouldbeinminecraftModElements
 	 * reads null before that. The path after the colon must match setRegistryName below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Iron_GoldShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ public class Iron_GoldSwordItem extends ThingsthatcouldbeinminecraftModElements.
 	 * namespace plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:iron_goldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Iron_GoldSwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 33);
 	}

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:magicstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this after registration. The packet constructor below also reads it, so the
 	 * entity must register as exactly "entitybulletmagicstaff" for it to be non-null.
@@ -102,14 +102,14 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item alone. The count in the throwaway stack plays no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(EssenceItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(EssenceItem.item, 1).func_77973_b());
 				// This is the fallback when the first lookup returns the shared empty constant,
 				// compared by reference. It takes the first matching main-inventory slot, scanning
 				// from index 0.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EssenceItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EssenceItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 					// In that mode no ammo is taken, and the bolt's pickup is CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(EssenceItem.block, 1).func_77984_f()) {
+					else if (new ItemStack(EssenceItem.item, 1).func_77984_f()) {
 						// One ammo is taken only when func_96631_a returns true. func_196085_b(0)
 						// then runs on the same stack.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -169,13 +169,13 @@ public class MagicstaffItem extends ThingsthatcouldbeinminecraftModElements.ModE
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EssenceItem.block, 1);
+			return new ItemStack(EssenceItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Both methods hand out a fresh single Essence stack on every call.
-			return new ItemStack(EssenceItem.block, 1);
+			return new ItemStack(EssenceItem.item, 1);
 		}
 
 		@Override

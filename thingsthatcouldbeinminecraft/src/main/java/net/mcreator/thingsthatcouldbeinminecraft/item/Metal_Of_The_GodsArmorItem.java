@@ -60,7 +60,7 @@ public class Metal_Of_The_GodsArmorItem extends ThingsthatcouldbeinminecraftModE
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built from the ingot holder on each call, so it reads that
 				// field at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(Metal_Of_The_GodsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Metal_Of_The_GodsIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class Metal_Of_The_GodsAxeItem extends ThingsthatcouldbeinminecraftModEle
 	 * Forge fills this only if the id matches the name given to setRegistryName below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:metal_of_the_gods_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Metal_Of_The_GodsAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 283);
 	}
@@ -46,7 +46,7 @@ public class Metal_Of_The_GodsAxeItem extends ThingsthatcouldbeinminecraftModEle
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so this sees its value at call time, not
 				// when the axe was built.
-				return Ingredient.func_193369_a(new ItemStack(Metal_Of_The_GodsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Metal_Of_The_GodsIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("metal_of_the_gods_axe"));

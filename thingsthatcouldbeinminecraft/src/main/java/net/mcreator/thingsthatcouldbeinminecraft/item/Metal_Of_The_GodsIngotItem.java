@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class Metal_Of_The_GodsIngotItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:metal_of_the_godsingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Metal_Of_The_GodsIngotItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 9);
 	}

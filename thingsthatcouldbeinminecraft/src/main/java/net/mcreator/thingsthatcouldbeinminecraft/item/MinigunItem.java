@@ -39,7 +39,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 	 * built before then gets a null type.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:minigun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletminigun")
 	public static final EntityType arrow = null;
 	public MinigunItem(ThingsthatcouldbeinminecraftModElements instance) {
@@ -102,7 +102,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -140,7 +140,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 					} else if (slotID != -1) {
 						// Consume one bullet: damageable ammo loses durability, stackable ammo shrinks
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							// When the damage call returns true, one item is removed and the
 							// remaining items' wear resets to 0. A stack emptied this way is taken
 							// out of the inventory.
@@ -203,12 +203,12 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 		@Override
 		public ItemStack func_184543_l() {
 			// The client draws BulletBackItem here, not the BulletItem returned below.
-			return new ItemStack(BulletBackItem.block, 1);
+			return new ItemStack(BulletBackItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

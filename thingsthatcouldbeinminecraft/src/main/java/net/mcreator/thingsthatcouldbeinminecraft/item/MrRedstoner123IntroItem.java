@@ -15,7 +15,7 @@ public class MrRedstoner123IntroItem extends ThingsthatcouldbeinminecraftModElem
 	 * below, not the class.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:sampleartistintro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MrRedstoner123IntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 54);

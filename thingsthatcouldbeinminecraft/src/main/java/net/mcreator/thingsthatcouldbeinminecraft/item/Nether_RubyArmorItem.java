@@ -71,9 +71,9 @@ public class Nether_RubyArmorItem extends ThingsthatcouldbeinminecraftModElement
 			}
 		
 			public Ingredient func_200898_c() {
-				// Nether_RubyGemItem.block is read on every call and is null until that item is
+				// Nether_RubyGemItem.item is read on every call and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		
 			// This method exists only on the client and is stripped on a dedicated server, so

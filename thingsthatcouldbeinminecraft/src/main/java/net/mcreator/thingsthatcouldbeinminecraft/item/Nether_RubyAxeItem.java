@@ -18,7 +18,7 @@ public class Nether_RubyAxeItem extends ThingsthatcouldbeinminecraftModElements.
 	 * Stays null until an item named nether_rubyaxe is registered.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubyAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 15);
 	}
@@ -50,7 +50,7 @@ public class Nether_RubyAxeItem extends ThingsthatcouldbeinminecraftModElements.
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyAxeItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyAxeItem.item, 1), new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubyaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class Nether_RubyGemItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubyGemItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 11);
 	}

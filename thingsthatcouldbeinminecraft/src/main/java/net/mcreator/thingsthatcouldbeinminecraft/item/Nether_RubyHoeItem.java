@@ -18,7 +18,7 @@ public class Nether_RubyHoeItem extends ThingsthatcouldbeinminecraftModElements.
 	 * Stays null until an item named nether_rubyhoe is registered.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubyHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 18);
 	}
@@ -50,7 +50,7 @@ public class Nether_RubyHoeItem extends ThingsthatcouldbeinminecraftModElements.
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyHoeItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyHoeItem.item, 1), new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		}, -2.2f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubyhoe"));

@@ -18,7 +18,7 @@ public class Nether_RubyPickaxeItem extends ThingsthatcouldbeinminecraftModEleme
 	 * Stays null until an item named nether_rubypickaxe is registered.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubyPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 14);
 	}
@@ -51,7 +51,7 @@ public class Nether_RubyPickaxeItem extends ThingsthatcouldbeinminecraftModEleme
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyPickaxeItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyPickaxeItem.item, 1), new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubypickaxe"));

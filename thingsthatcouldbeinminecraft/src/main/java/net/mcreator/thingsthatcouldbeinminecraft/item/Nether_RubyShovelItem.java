@@ -18,7 +18,7 @@ public class Nether_RubyShovelItem extends ThingsthatcouldbeinminecraftModElemen
 	 * Stays null until an item named nether_rubyshovel is registered.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubyShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 17);
 	}
@@ -50,7 +50,7 @@ public class Nether_RubyShovelItem extends ThingsthatcouldbeinminecraftModElemen
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubyShovelItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubyShovelItem.item, 1), new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		}, 1f, 0.5f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubyshovel"));

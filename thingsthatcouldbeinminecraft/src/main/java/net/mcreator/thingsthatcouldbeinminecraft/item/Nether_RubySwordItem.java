@@ -18,7 +18,7 @@ public class Nether_RubySwordItem extends ThingsthatcouldbeinminecraftModElement
 	 * Stays null until an item named nether_rubysword is registered.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:nether_rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_RubySwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 16);
 	}
@@ -51,7 +51,7 @@ public class Nether_RubySwordItem extends ThingsthatcouldbeinminecraftModElement
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so both entries are null stacks until
 				// registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(Nether_RubySwordItem.block, 1), new ItemStack(Nether_RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Nether_RubySwordItem.item, 1), new ItemStack(Nether_RubyGemItem.item, 1));
 			}
 		}, 3, 0.6f, new Item.Properties().func_200916_a(ThingsThatShouldBeInMinecraftItemGroup.tab)) {
 		}.setRegistryName("nether_rubysword"));

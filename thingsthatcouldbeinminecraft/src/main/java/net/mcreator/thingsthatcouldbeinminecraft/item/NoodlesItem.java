@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class NoodlesItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoodlesItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 52);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class NyanCatItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:nyan_cat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NyanCatItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 218);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(ThingsthatcouldbeinminecraftModElements instance) {
@@ -89,7 +89,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 				// is found. This scan runs on both sides, before the client check below.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 						// A damageable bullet is used up only when the damage call reports it
 						// broke, and its damage is then reset to 0. Any other bullet loses one
 						// from the stack. An emptied stack is removed.
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,12 +177,12 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletBackItem.block, 1);
+			return new ItemStack(BulletBackItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class PopcornBucketItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:popcornbucket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornBucketItem(ThingsthatcouldbeinminecraftModElements instance) {
 		// Construction of the item waits for the supplier below. Its registry name popcornbucket
 		// must match the holder path.

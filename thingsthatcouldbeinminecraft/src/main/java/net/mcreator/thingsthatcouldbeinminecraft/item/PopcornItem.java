@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class PopcornItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornItem(ThingsthatcouldbeinminecraftModElements instance) {
 		// The holder above fills only if the name given to setRegistryName stays popcorn.
 		super(instance, 8);

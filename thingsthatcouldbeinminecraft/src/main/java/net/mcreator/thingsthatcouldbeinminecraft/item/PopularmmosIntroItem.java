@@ -14,7 +14,7 @@ public class PopularmmosIntroItem extends ThingsthatcouldbeinminecraftModElement
 	 * Stays null until the registry injects the item named popularmmosintro.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:popularmmosintro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopularmmosIntroItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 55);
 	}

@@ -37,16 +37,16 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the portatent item and the projectile it fires. The item is its own ammunition,
- * because the inventory search matches stacks of the item held in block.
+ * because the inventory search matches stacks of the item held in item.
  */
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
 	 * Forge fills these final fields after registration. They read null until then, so code that
-	 * runs earlier must not use block or arrow.
+	 * runs earlier must not use item or arrow.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:portatent")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("thingsthatcouldbeinminecraft:entitybulletportatent")
 	public static final EntityType arrow = null;
 	public PortATentItem(ThingsthatcouldbeinminecraftModElements instance) {
@@ -105,7 +105,7 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 					// slots are not searched.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(PortATentItem.block, 1).func_77973_b())) {
+						if ((stack != null) && (stack.func_77973_b() == new ItemStack(PortATentItem.item, 1).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -143,7 +143,7 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 							// alone. In the first branch, one is removed only when func_96631_a
 							// returns true. In the second, one is always removed. An emptied stack
 							// is taken out of the inventory.
-							if (new ItemStack(PortATentItem.block, 1).func_77984_f()) {
+							if (new ItemStack(PortATentItem.item, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -195,11 +195,11 @@ public class PortATentItem extends ThingsthatcouldbeinminecraftModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PortATentItem.block, 1);
+			return new ItemStack(PortATentItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PortATentItem.block, 1);
+			return new ItemStack(PortATentItem.item, 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RawTurkeyItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:rawturkey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawTurkeyItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 25);
 	}

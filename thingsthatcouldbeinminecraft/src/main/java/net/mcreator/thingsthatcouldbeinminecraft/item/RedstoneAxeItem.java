@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstoneAxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 190);
 	}

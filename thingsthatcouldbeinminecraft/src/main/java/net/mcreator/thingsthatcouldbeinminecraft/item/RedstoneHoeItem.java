@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstoneHoeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 193);
 	}

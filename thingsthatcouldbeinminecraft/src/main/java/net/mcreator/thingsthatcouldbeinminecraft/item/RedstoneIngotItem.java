@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstoneIngotItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstoneingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneIngotItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstonePickaxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 189);
 	}

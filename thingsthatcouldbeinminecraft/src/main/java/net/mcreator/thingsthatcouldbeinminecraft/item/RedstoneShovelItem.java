@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstoneShovelItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 192);
 	}

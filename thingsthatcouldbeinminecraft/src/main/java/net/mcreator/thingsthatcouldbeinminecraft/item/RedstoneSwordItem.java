@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class RedstoneSwordItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 191);
 	}

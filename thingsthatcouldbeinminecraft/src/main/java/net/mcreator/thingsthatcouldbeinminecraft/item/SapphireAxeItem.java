@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class SapphireAxeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 42);
 	}

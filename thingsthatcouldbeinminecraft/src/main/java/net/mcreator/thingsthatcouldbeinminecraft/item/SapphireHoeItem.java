@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class SapphireHoeItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 45);
 	}

@@ -19,7 +19,7 @@ public class SapphirePickaxeItem extends ThingsthatcouldbeinminecraftModElements
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 41);
 	}

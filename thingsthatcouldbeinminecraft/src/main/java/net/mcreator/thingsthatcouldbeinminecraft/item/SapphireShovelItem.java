@@ -19,7 +19,7 @@ public class SapphireShovelItem extends ThingsthatcouldbeinminecraftModElements.
 	 * must equal "sapphireshovel".
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 44);
 	}

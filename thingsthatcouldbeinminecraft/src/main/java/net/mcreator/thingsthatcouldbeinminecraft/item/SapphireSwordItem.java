@@ -19,7 +19,7 @@ public class SapphireSwordItem extends ThingsthatcouldbeinminecraftModElements.M
 	 * must match the registry name.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 43);
 	}

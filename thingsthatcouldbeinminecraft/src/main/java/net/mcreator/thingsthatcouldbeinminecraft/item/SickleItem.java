@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class SickleItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SickleItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 20);

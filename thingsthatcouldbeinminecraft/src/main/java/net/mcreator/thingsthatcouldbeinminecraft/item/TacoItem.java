@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class TacoItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:taco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TacoItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 249);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class ThingsThatShouldBeInMinecraftTabIconItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:thingsthatshouldbeinminecrafttabicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThingsThatShouldBeInMinecraftTabIconItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 1);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class XenogenesisItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	@ObjectHolder("thingsthatcouldbeinminecraft:xenogenesis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XenogenesisItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 226);

@@ -19,7 +19,7 @@ public class YoutubeiumAxeItem extends ThingsthatcouldbeinminecraftModElements.M
 	 * "youtubeium_axe".
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:youtubeium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeiumAxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 235);
 	}

@@ -18,7 +18,7 @@ public class YoutubeiumHoeItem extends ThingsthatcouldbeinminecraftModElements.M
 	 * must match "youtubeium_hoe".
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:youtubeium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeiumHoeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 238);
 	}

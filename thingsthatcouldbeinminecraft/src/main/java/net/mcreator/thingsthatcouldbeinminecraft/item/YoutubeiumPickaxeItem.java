@@ -15,7 +15,7 @@ public class YoutubeiumPickaxeItem extends ThingsthatcouldbeinminecraftModElemen
 	 * registry name set below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:youtubeium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeiumPickaxeItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 234);
 	}

@@ -15,7 +15,7 @@ public class YoutubeiumShovelItem extends ThingsthatcouldbeinminecraftModElement
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:youtubeium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeiumShovelItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 237);
 	}

@@ -15,7 +15,7 @@ public class YoutubeiumSwordItem extends ThingsthatcouldbeinminecraftModElements
 	 * below.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:youtubeium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoutubeiumSwordItem(ThingsthatcouldbeinminecraftModElements instance) {
 		super(instance, 236);
 	}

@@ -25,7 +25,7 @@ public class ThingsThatShouldBeInMinecraftItemGroup extends Thingsthatcouldbeinm
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThingsThatShouldBeInMinecraftTabIconItem.block, 1);
+				return new ItemStack(ThingsThatShouldBeInMinecraftTabIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

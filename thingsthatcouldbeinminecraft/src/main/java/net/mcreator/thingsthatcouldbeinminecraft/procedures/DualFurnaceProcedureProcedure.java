@@ -97,7 +97,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()
-				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldIronItem.block)) {
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), GoldIronItem.item)) {
 			{
 				// Each input is shrunk on a copy and then written back. If the handler is not
 				// IItemHandlerModifiable, nothing is taken or produced, yet the sound below still
@@ -145,7 +145,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 				// and a stack of 5 gives 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				int _sltid = 3;
-				ItemStack _setstack = new ItemStack(GoldIronItem.block, 1);
+				ItemStack _setstack = new ItemStack(GoldIronItem.item, 1);
 				_setstack.func_190920_e(new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						// Stays 0 when there is no block entity or capability.
@@ -212,7 +212,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()
-				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), RedstoneIngotItem.block)) {
+				&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), RedstoneIngotItem.item)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				int _sltid = 0;
@@ -256,7 +256,7 @@ public class DualFurnaceProcedureProcedure extends ThingsthatcouldbeinminecraftM
 				// Same plus-one count rule as recipe one, applied to RedstoneIngotItem.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				int _sltid = 3;
-				ItemStack _setstack = new ItemStack(RedstoneIngotItem.block, 1);
+				ItemStack _setstack = new ItemStack(RedstoneIngotItem.item, 1);
 				_setstack.func_190920_e(new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);

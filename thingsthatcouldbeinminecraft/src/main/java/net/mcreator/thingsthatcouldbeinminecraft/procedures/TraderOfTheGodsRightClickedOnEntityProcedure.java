@@ -40,6 +40,6 @@ public class TraderOfTheGodsRightClickedOnEntityProcedure extends Thingsthatcoul
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(Metal_Of_The_GodsIngotItem.block, 1));
+		entity.func_199701_a_(new ItemStack(Metal_Of_The_GodsIngotItem.item, 1));
 	}
 }

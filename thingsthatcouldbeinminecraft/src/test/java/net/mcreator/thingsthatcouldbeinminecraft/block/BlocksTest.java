@@ -98,7 +98,7 @@ class BlocksTest {
 	@Test
 	void cornStagesDropSeedsOrACobAndPickAsSeeds() {
 		Block[] stages = {Corn1Block.block, Corn2Block.block, Corn3Block.block, Corn4Block.block, Corn5Block.block};
-		Item[] drop = {CornSeedsItem.block, CornSeedsItem.block, CornSeedsItem.block, CornCobItem.block, CornCobItem.block};
+		Item[] drop = {CornSeedsItem.item, CornSeedsItem.item, CornSeedsItem.item, CornCobItem.item, CornCobItem.item};
 		int[] count = {1, 2, 3, 1, 1};
 		for (int i = 0; i < stages.length; i++) {
 			plant(stages[i]);
@@ -107,7 +107,7 @@ class BlocksTest {
 			assertSame(drop[i], drops.get(0).func_77973_b(), stages[i].toString());
 			assertEquals(count[i], drops.get(0).func_190916_E(), stages[i].toString());
 			if (i < 3)
-				assertSame(CornSeedsItem.block, stages[i].getPickBlock(stages[i].func_176223_P(), null, world, POS, null).func_77973_b());
+				assertSame(CornSeedsItem.item, stages[i].getPickBlock(stages[i].func_176223_P(), null, world, POS, null).func_77973_b());
 		}
 	}
 

@@ -137,7 +137,7 @@ class MobsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertTrue(player.interactOn(trader, Hand.MAIN_HAND));
 		assertEquals(1, drops(world).size());
-		assertDrop(drops(world).get(0), Metal_Of_The_GodsIngotItem.block, 1.5, 64, -2.5);
+		assertDrop(drops(world).get(0), Metal_Of_The_GodsIngotItem.item, 1.5, 64, -2.5);
 		assertTrue(trader.isAlive());
 	}
 
@@ -148,7 +148,7 @@ class MobsTest {
 		trader.func_70097_a(new DamageSource("player"), 50);
 		assertFalse(trader.isAlive());
 		assertEquals(1, drops(world).size());
-		assertDrop(drops(world).get(0), EssenceItem.block, 3, 64, 4);
+		assertDrop(drops(world).get(0), EssenceItem.item, 3, 64, 4);
 	}
 
 	@Test
@@ -217,7 +217,7 @@ class MobsTest {
 		assertFalse(afd.isAlive());
 		List<ItemEntity> drops = drops(world);
 		assertEquals(2, drops.size());
-		assertDrop(drops.get(0), RawTurkeyItem.block, 3, 70, 5);
+		assertDrop(drops.get(0), RawTurkeyItem.item, 3, 70, 5);
 		assertDrop(drops.get(1), Items.field_151008_G, 3, 70, 5);
 	}
 

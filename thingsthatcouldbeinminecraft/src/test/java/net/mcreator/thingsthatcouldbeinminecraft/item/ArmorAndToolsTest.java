@@ -44,7 +44,7 @@ class ArmorAndToolsTest {
 
 	/** What accepts exactly the expected repair items among a few candidates. */
 	private static void assertRepairs(Ingredient ingredient, List<Item> expected, Item self) {
-		for (Item candidate : List.of(GoldIronItem.block, Metal_Of_The_GodsIngotItem.block, Nether_RubyGemItem.block, RedstoneIngotItem.block,
+		for (Item candidate : List.of(GoldIronItem.item, Metal_Of_The_GodsIngotItem.item, Nether_RubyGemItem.item, RedstoneIngotItem.item,
 				Blocks.field_196556_aL.asItem(), Items.field_151042_j, self))
 			assertEquals(expected.contains(candidate), ingredient.test(new ItemStack(candidate)), self + " repaired by " + candidate);
 	}
@@ -54,12 +54,12 @@ class ArmorAndToolsTest {
 		// pieces, durability factor, protection (feet, legs, chest, head), enchantability, toughness, material, repair item, texture
 		Object[][] sets = {
 				{set(GoldArmorItem.helmet, GoldArmorItem.body, GoldArmorItem.legs, GoldArmorItem.boots), 17, new int[]{6, 10, 10, 6}, 15, 1.8f,
-						"goldarmor", GoldIronItem.block, "gold"},
+						"goldarmor", GoldIronItem.item, "gold"},
 				{set(null, JetpackItem.body, null, null), 5, new int[]{2, 5, 4, 2}, 5, 1f, "jetpack", null, "jetpack"},
 				{set(Metal_Of_The_GodsArmorItem.helmet, Metal_Of_The_GodsArmorItem.body, Metal_Of_The_GodsArmorItem.legs, Metal_Of_The_GodsArmorItem.boots),
-						40, new int[]{10, 15, 20, 10}, 30, 4f, "metal_of_the_gods_armor", Metal_Of_The_GodsIngotItem.block, "metalofgods"},
+						40, new int[]{10, 15, 20, 10}, 30, 4f, "metal_of_the_gods_armor", Metal_Of_The_GodsIngotItem.item, "metalofgods"},
 				{set(Nether_RubyArmorItem.helmet, Nether_RubyArmorItem.body, Nether_RubyArmorItem.legs, Nether_RubyArmorItem.boots), 15,
-						new int[]{7, 8, 8, 7}, 9, 2f, "nether_rubyarmor", Nether_RubyGemItem.block, "nether_ruby"},
+						new int[]{7, 8, 8, 7}, 9, 2f, "nether_rubyarmor", Nether_RubyGemItem.item, "nether_ruby"},
 				{set(null, null, null, NikesItem.boots), 5, new int[]{1, 0, 0, 0}, 5, 2f, "nikes", Blocks.field_196556_aL.asItem(), "nike"},
 				{set(RedstoneArmorItem.helmet, RedstoneArmorItem.body, RedstoneArmorItem.legs, RedstoneArmorItem.boots), 15, new int[]{2, 6, 5, 2}, 9,
 						0f, "redstone_armor", null, "redstone"},
@@ -135,24 +135,24 @@ class ArmorAndToolsTest {
 	}
 
 	private static Object[][] tools() {
-		Item gem = Nether_RubyGemItem.block;
-		return new Object[][]{tool(Iron_GoldAxeItem.block, 1000, 6f, 2, 14, 1f, -3f), tool(Iron_GoldHoeItem.block, 1000, 6f, 2, 14, 0f, -3f),
-				tool(Iron_GoldPickaxeItem.block, 1000, 6f, 2, 14, 1f, -3f), tool(Iron_GoldShovelItem.block, 1000, 6f, 2, 14, 1f, -3f),
-				tool(Iron_GoldSwordItem.block, 1000, 6f, 2, 14, 9.6f, -1f),
+		Item gem = Nether_RubyGemItem.item;
+		return new Object[][]{tool(Iron_GoldAxeItem.item, 1000, 6f, 2, 14, 1f, -3f), tool(Iron_GoldHoeItem.item, 1000, 6f, 2, 14, 0f, -3f),
+				tool(Iron_GoldPickaxeItem.item, 1000, 6f, 2, 14, 1f, -3f), tool(Iron_GoldShovelItem.item, 1000, 6f, 2, 14, 1f, -3f),
+				tool(Iron_GoldSwordItem.item, 1000, 6f, 2, 14, 9.6f, -1f),
 				// the Nether Ruby tools name themselves as a repair item besides the gem
-				tool(Nether_RubyAxeItem.block, 250, 10f, 2, 14, 8.1f, -2f, Nether_RubyAxeItem.block, gem),
-				tool(Nether_RubyHoeItem.block, 250, 9f, 2, 14, 0f, -2.2f, Nether_RubyHoeItem.block, gem),
-				tool(Nether_RubyPickaxeItem.block, 250, 8.5f, 2, 14, 2f, -1.7f, Nether_RubyPickaxeItem.block, gem),
-				tool(Nether_RubyShovelItem.block, 250, 8f, 2, 14, 2.6f, 0.5f, Nether_RubyShovelItem.block, gem),
-				tool(Nether_RubySwordItem.block, 250, 9.5f, 2, 14, 7.1f, 0.6f, Nether_RubySwordItem.block, gem),
-				plain(RedstoneAxeItem.block, 5f, -3f), plain(RedstoneHoeItem.block, 0f, -3f), plain(RedstonePickaxeItem.block, 1f, -3f),
-				plain(RedstoneShovelItem.block, 1f, -3f), plain(RedstoneSwordItem.block, 3f, -3f), plain(SapphireAxeItem.block, 5f, -3f),
-				plain(SapphireHoeItem.block, 0f, -3f), plain(SapphirePickaxeItem.block, 1f, -3f), plain(SapphireShovelItem.block, 1f, -3f),
-				plain(SapphireSwordItem.block, 3f, -3f), plain(YoutubeiumAxeItem.block, 1f, -3f), plain(YoutubeiumHoeItem.block, 0f, -3f),
-				plain(YoutubeiumPickaxeItem.block, 1f, -3f), plain(YoutubeiumShovelItem.block, 1f, -3f), plain(YoutubeiumSwordItem.block, 3f, -3f),
-				plain(FireiumAxeItem.block, 5f, -3f), plain(FireiumHoeItem.block, 0f, -3f), plain(FireiumPickaxeItem.block, 1f, -3f),
-				plain(FireiumShovelItem.block, 1f, -3f), plain(FireiumSwordItem.block, 3f, -3f),
-				tool(Metal_Of_The_GodsAxeItem.block, 2000, 8.5f, 4, 25, 7.5f, -2f, Metal_Of_The_GodsIngotItem.block)};
+				tool(Nether_RubyAxeItem.item, 250, 10f, 2, 14, 8.1f, -2f, Nether_RubyAxeItem.item, gem),
+				tool(Nether_RubyHoeItem.item, 250, 9f, 2, 14, 0f, -2.2f, Nether_RubyHoeItem.item, gem),
+				tool(Nether_RubyPickaxeItem.item, 250, 8.5f, 2, 14, 2f, -1.7f, Nether_RubyPickaxeItem.item, gem),
+				tool(Nether_RubyShovelItem.item, 250, 8f, 2, 14, 2.6f, 0.5f, Nether_RubyShovelItem.item, gem),
+				tool(Nether_RubySwordItem.item, 250, 9.5f, 2, 14, 7.1f, 0.6f, Nether_RubySwordItem.item, gem),
+				plain(RedstoneAxeItem.item, 5f, -3f), plain(RedstoneHoeItem.item, 0f, -3f), plain(RedstonePickaxeItem.item, 1f, -3f),
+				plain(RedstoneShovelItem.item, 1f, -3f), plain(RedstoneSwordItem.item, 3f, -3f), plain(SapphireAxeItem.item, 5f, -3f),
+				plain(SapphireHoeItem.item, 0f, -3f), plain(SapphirePickaxeItem.item, 1f, -3f), plain(SapphireShovelItem.item, 1f, -3f),
+				plain(SapphireSwordItem.item, 3f, -3f), plain(YoutubeiumAxeItem.item, 1f, -3f), plain(YoutubeiumHoeItem.item, 0f, -3f),
+				plain(YoutubeiumPickaxeItem.item, 1f, -3f), plain(YoutubeiumShovelItem.item, 1f, -3f), plain(YoutubeiumSwordItem.item, 3f, -3f),
+				plain(FireiumAxeItem.item, 5f, -3f), plain(FireiumHoeItem.item, 0f, -3f), plain(FireiumPickaxeItem.item, 1f, -3f),
+				plain(FireiumShovelItem.item, 1f, -3f), plain(FireiumSwordItem.item, 3f, -3f),
+				tool(Metal_Of_The_GodsAxeItem.item, 2000, 8.5f, 4, 25, 7.5f, -2f, Metal_Of_The_GodsIngotItem.item)};
 	}
 
 	@Test

@@ -49,14 +49,14 @@ class FoodsDiscsSickleTest {
 	@Test
 	void theItemGroupShowsTheTabIconItem() {
 		ItemStack icon = ThingsThatShouldBeInMinecraftItemGroup.tab.func_78016_d();
-		assertSame(ThingsThatShouldBeInMinecraftTabIconItem.block, icon.func_77973_b());
+		assertSame(ThingsThatShouldBeInMinecraftTabIconItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 
 	@Test
 	void eatingAFoodToTheEndFeedsThePlayerAndTakesOneFromTheStack() {
-		Object[][] foods = {{CornCobItem.block, 12, 0.3f}, {CookedTurkeyItem.block, 7, 4f}, {NoodlesItem.block, 5, 0.7f}, {PopcornItem.block, 3, 1.9f},
-				{PopcornBucketItem.block, 4, 4f}, {RawTurkeyItem.block, 3, 1.2f}, {TacoItem.block, 10, 1f}};
+		Object[][] foods = {{CornCobItem.item, 12, 0.3f}, {CookedTurkeyItem.item, 7, 4f}, {NoodlesItem.item, 5, 0.7f}, {PopcornItem.item, 3, 1.9f},
+				{PopcornBucketItem.item, 4, 4f}, {RawTurkeyItem.item, 3, 1.2f}, {TacoItem.item, 10, 1f}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			int hunger = (int) food[1];
@@ -74,7 +74,7 @@ class FoodsDiscsSickleTest {
 			assertEquals(Math.min(5f + hunger * (float) food[2] * 2f, level), player.getSaturationLevel(), 1e-4, item.toString());
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E(), item.toString());
 			EffectInstance speed = player.getActivePotionEffect(Effects.field_76424_c);
-			if (item == TacoItem.block) {
+			if (item == TacoItem.item) {
 				assertNotNull(speed);
 				assertEquals(200, speed.getDuration(), 1);
 				assertEquals(0, speed.getAmplifier());
@@ -86,19 +86,19 @@ class FoodsDiscsSickleTest {
 
 	@Test
 	void onAFullHungerBarOnlyRawTurkeyCannotBeStarted() {
-		for (Item item : new Item[]{CornCobItem.block, CookedTurkeyItem.block, NoodlesItem.block, PopcornItem.block, PopcornBucketItem.block,
-				RawTurkeyItem.block, TacoItem.block}) {
+		for (Item item : new Item[]{CornCobItem.item, CookedTurkeyItem.item, NoodlesItem.item, PopcornItem.item, PopcornBucketItem.item,
+				RawTurkeyItem.item, TacoItem.item}) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item));
 			player.func_184586_b(Hand.MAIN_HAND).useItemRightClick(world, player, Hand.MAIN_HAND);
-			assertEquals(item != RawTurkeyItem.block, player.isHandActive(), item.toString());
+			assertEquals(item != RawTurkeyItem.item, player.isHandActive(), item.toString());
 		}
 	}
 
 	@Test
 	void eachMusicDiscPlaysItsOwnRegisteredSound() {
-		Map<Item, String> discs = Map.of(DanTDMIntroItem.block, "press_start", GamingWithJensIntroItem.block, "dance_of_the_pixies",
-				MrRedstoner123IntroItem.block, "unity", PopularmmosIntroItem.block, "pink_koeks", XenogenesisItem.block, "xenogenesis", NyanCatItem.block,
+		Map<Item, String> discs = Map.of(DanTDMIntroItem.item, "press_start", GamingWithJensIntroItem.item, "dance_of_the_pixies",
+				MrRedstoner123IntroItem.item, "unity", PopularmmosIntroItem.item, "pink_koeks", XenogenesisItem.item, "xenogenesis", NyanCatItem.item,
 				"nyan_cat");
 		discs.forEach((disc, sound) -> {
 			ResourceLocation name = new ResourceLocation("thingsthatcouldbeinminecraft", sound);
@@ -109,31 +109,31 @@ class FoodsDiscsSickleTest {
 
 	@Test
 	void sickleCutsCornAndItsPlantsFastAndAnythingElseAtHandSpeed() {
-		ItemStack sickle = new ItemStack(SickleItem.block);
+		ItemStack sickle = new ItemStack(SickleItem.item);
 		for (Block block : new Block[]{Corn1Block.block, Corn2Block.block, Corn3Block.block, Corn4Block.block, Corn5Block.block, Blocks.field_150393_bb,
 				Blocks.field_196711_ds, Blocks.field_222434_lW, Blocks.field_150349_c, Blocks.field_196804_gh, Blocks.field_150459_bM,
 				Blocks.field_150469_bN, Blocks.field_150394_bc, Blocks.field_196713_dt, Blocks.field_185773_cZ, Blocks.field_150395_bd,
 				Blocks.field_150464_aj})
-			assertEquals(9f, SickleItem.block.func_150893_a(sickle, block.func_176223_P()), block.toString());
+			assertEquals(9f, SickleItem.item.func_150893_a(sickle, block.func_176223_P()), block.toString());
 		for (Block block : new Block[]{CloudBlock.block, Blocks.field_196556_aL})
-			assertEquals(1f, SickleItem.block.func_150893_a(sickle, block.func_176223_P()), block.toString());
+			assertEquals(1f, SickleItem.item.func_150893_a(sickle, block.func_176223_P()), block.toString());
 	}
 
 	@Test
 	void sickleWearsOnePerBlockAndTwoPerHitOnTheSurvivalWielder() {
 		ServerPlayerEntity wielder = new ServerPlayerEntity(world), target = new ServerPlayerEntity(world);
 		target.field_71075_bZ.field_75098_d = true;
-		ItemStack sickle = new ItemStack(SickleItem.block);
+		ItemStack sickle = new ItemStack(SickleItem.item);
 		wielder.setHeldItem(Hand.MAIN_HAND, sickle);
-		assertTrue(SickleItem.block.func_179218_a(sickle, world, Corn1Block.block.func_176223_P(), new BlockPos(0, 1, 0), wielder));
+		assertTrue(SickleItem.item.func_179218_a(sickle, world, Corn1Block.block.func_176223_P(), new BlockPos(0, 1, 0), wielder));
 		assertEquals(1, sickle.getDamage());
-		assertTrue(SickleItem.block.func_77644_a(sickle, target, wielder));
+		assertTrue(SickleItem.item.func_77644_a(sickle, target, wielder));
 		assertEquals(3, sickle.getDamage());
 	}
 
 	@Test
 	void sickleInTheMainHandAddsThreeAttackDamageAndOneAttackSpeed() {
-		Multimap<String, AttributeModifier> main = SickleItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> main = SickleItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, main.size());
 		AttributeModifier damage = main.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next();
 		AttributeModifier speed = main.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next();
@@ -142,6 +142,6 @@ class FoodsDiscsSickleTest {
 		assertSame(AttributeModifier.Operation.ADDITION, damage.getOperation());
 		assertSame(AttributeModifier.Operation.ADDITION, speed.getOperation());
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD})
-			assertTrue(SickleItem.block.func_111205_h(slot).isEmpty(), slot.toString());
+			assertTrue(SickleItem.item.func_111205_h(slot).isEmpty(), slot.toString());
 	}
 }

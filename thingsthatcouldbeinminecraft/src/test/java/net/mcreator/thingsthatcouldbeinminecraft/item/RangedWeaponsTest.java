@@ -44,12 +44,12 @@ class RangedWeaponsTest {
 	static List<Weapon> weapons() throws Exception {
 		StandInHost.load();
 		String arrow = "entity.arrow.shoot", pistol = "thingsthatcouldbeinminecraft:pistol_shot";
-		return List.of(new Weapon(AreomancerStaffItem.block, EnergyItem.block, AreomancerStaffItem.arrow, 13, 2, arrow),
-				new Weapon(MagicstaffItem.block, EssenceItem.block, MagicstaffItem.arrow, 20, 10, arrow),
-				new Weapon(DynamiteItem.block, DynamiteItem.block, DynamiteItem.arrow, 0, 0, "entity.creeper.primed"),
-				new Weapon(PistolItem.block, BulletItem.block, PistolItem.arrow, 50, 5, pistol),
-				new Weapon(PortATentItem.block, PortATentItem.block, PortATentItem.arrow, 0, 0, arrow),
-				new Weapon(MinigunItem.block, BulletItem.block, MinigunItem.arrow, 6, 6, pistol));
+		return List.of(new Weapon(AreomancerStaffItem.item, EnergyItem.item, AreomancerStaffItem.arrow, 13, 2, arrow),
+				new Weapon(MagicstaffItem.item, EssenceItem.item, MagicstaffItem.arrow, 20, 10, arrow),
+				new Weapon(DynamiteItem.item, DynamiteItem.item, DynamiteItem.arrow, 0, 0, "entity.creeper.primed"),
+				new Weapon(PistolItem.item, BulletItem.item, PistolItem.arrow, 50, 5, pistol),
+				new Weapon(PortATentItem.item, PortATentItem.item, PortATentItem.arrow, 0, 0, arrow),
+				new Weapon(MinigunItem.item, BulletItem.item, MinigunItem.arrow, 6, 6, pistol));
 	}
 
 	/** A player at (x, y, z) looking along +z (pitch 90: down), the weapon in the off hand, ammo in main slot 5. */
@@ -67,7 +67,7 @@ class RangedWeaponsTest {
 	static List<AbstractArrowEntity> use(World world, ServerPlayerEntity player, Weapon w) {
 		List<Entity> before = world.getEntities();
 		player.func_184586_b(Hand.OFF_HAND).useItemRightClick(world, player, Hand.OFF_HAND);
-		if (w.item == MinigunItem.block)
+		if (w.item == MinigunItem.item)
 			player.func_70071_h_();
 		else
 			player.func_184597_cx();

@@ -61,7 +61,7 @@ class DualFurnaceProcedureTest {
 	void eachRunTakesOneOfEachInputAndAddsOneGoldIronOrRedstoneIngotWithTheFurnaceCrackle() {
 		Object crackle = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "block.furnace.fire_crackle"));
 		// first input, product, x (a fraction addresses the block it lies in), client world
-		Object[][] recipes = {{GOLD, GoldIronItem.block, 1.7, false}, {REDSTONE, RedstoneIngotItem.block, 1, true}};
+		Object[][] recipes = {{GOLD, GoldIronItem.item, 1.7, false}, {REDSTONE, RedstoneIngotItem.item, 1, true}};
 		for (Object[] recipe : recipes) {
 			World world = new World((boolean) recipe[3]);
 			IItemHandlerModifiable inventory = furnace(world, new ItemStack((Item) recipe[0], 2), new ItemStack(IRON, 3), new ItemStack(CHARCOAL, 4));
@@ -81,7 +81,7 @@ class DualFurnaceProcedureTest {
 
 	@Test
 	void anyOtherContentsOrNoInventoryLeaveTheSlotsAsTheyAre() {
-		Item gi = GoldIronItem.block, ri = RedstoneIngotItem.block; // slot 3 holds 7 of the fourth
+		Item gi = GoldIronItem.item, ri = RedstoneIngotItem.item; // slot 3 holds 7 of the fourth
 		Item[][] layouts = {{IRON, GOLD, CHARCOAL, gi}, {GOLD, IRON, REDSTONE, gi}, {REDSTONE, CHARCOAL, IRON, gi}, {GOLD, IRON, null, gi},
 				{GOLD, gi, CHARCOAL, gi}, {GOLD, IRON, CHARCOAL, ri}, {REDSTONE, IRON, CHARCOAL, gi}};
 		for (Item[] layout : layouts) {
