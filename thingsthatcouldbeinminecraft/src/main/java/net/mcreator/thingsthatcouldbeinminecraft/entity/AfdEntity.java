@@ -51,7 +51,10 @@ public class AfdEntity extends ThingsthatcouldbeinminecraftModElements.ModElemen
     /**
      * Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
      */
-    public AfdEntity(ThingsthatcouldbeinminecraftModElements instance) {super(instance, 21);FMLJavaModLoadingContext.get().getModEventBus().register(this);}
+    public AfdEntity(ThingsthatcouldbeinminecraftModElements instance) {
+        super(instance, 21);
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
 
     @Override
     public void initElements() {
