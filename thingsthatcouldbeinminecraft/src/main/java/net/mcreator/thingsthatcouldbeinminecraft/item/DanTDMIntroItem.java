@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThingsthatcouldbeinminecraftModElements.ModElement.Tag
 public class DanTDMIntroItem extends ThingsthatcouldbeinminecraftModElements.ModElement {
 	/**
-	 * Forge fills this after registration. The path must equal the registry name set at line 100.
+	 * Forge fills this after registration. The path must equal the registry name set in MusicDiscItemCustom.
 	 */
 	@ObjectHolder("thingsthatcouldbeinminecraft:dantdmintro")
 	public static final Item item = null;
