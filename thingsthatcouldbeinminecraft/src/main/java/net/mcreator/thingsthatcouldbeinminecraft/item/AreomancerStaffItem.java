@@ -215,7 +215,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -239,7 +239,7 @@ public class AreomancerStaffItem extends ThingsthatcouldbeinminecraftModElements
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

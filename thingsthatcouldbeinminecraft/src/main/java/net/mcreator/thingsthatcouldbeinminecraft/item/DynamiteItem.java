@@ -139,7 +139,7 @@ public class DynamiteItem extends ThingsthatcouldbeinminecraftModElements.ModEle
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). That puts it just above
 					// 1.17 up to 1.5.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
 							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative players use no ammo, and the shot can then only be picked up in

@@ -132,7 +132,7 @@ public class MinigunItem extends ThingsthatcouldbeinminecraftModElements.ModElem
 					int z = (int) entity.field_70161_v;
 					// For a random draw r in [0, 1), pitch is 1 / (r * 0.5 + 1) + 1. So r = 0
 					// gives 2.0, and r near 1 gives about 1.67.
-					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")), SoundCategory.PLAYERS, 1,  (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots use no ammo, and only players in creative can pick the
 						// bullet up.

@@ -116,7 +116,7 @@ public class PistolItem extends ThingsthatcouldbeinminecraftModElements.ModEleme
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). It is 2.0 at r = 0
 					// and falls to just above 1.67.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thingsthatcouldbeinminecraft:pistol_shot")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
